@@ -1,0 +1,33 @@
+package com.microsoft.schemas.visio._2003.core;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Active -- Specifies whether the text block is being edited.
+ * 
+ * 
+ * <p>Java class for Active_Type complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Active_Type">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://schemas.microsoft.com/visio/2003/core}Cell_Type">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Active_Type")
+public class ActiveType
+    extends CellType
+{
+
+
+}

@@ -1,0 +1,33 @@
+package com.microsoft.schemas.visio._2003.core;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * AlignRight -- Specifies the horizontal right position of the selected shapes when a right Align command is run. This cell is shown in the master document paper size units. The Align Shape value is the location of the right edge of the shape in relation to the canvas.
+ * 
+ * 
+ * <p>Java class for AlignRight_Type complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="AlignRight_Type">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://schemas.microsoft.com/visio/2003/core}Cell_Type">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AlignRight_Type")
+public class AlignRightType
+    extends CellType
+{
+
+
+}

@@ -1,0 +1,18 @@
+package com.microsoft.schemas.visio._2003.core;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Checked_Type complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Checked_Type")
+public class CheckedType
+    extends CellType
+{
+
+
+}

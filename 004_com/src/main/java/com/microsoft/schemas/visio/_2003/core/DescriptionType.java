@@ -1,0 +1,34 @@
+package com.microsoft.schemas.visio._2003.core;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * 							  Longer description of document or shape.
+ * 							
+ * 
+ * <p>Java class for Description_Type complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Description_Type">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://schemas.microsoft.com/visio/2003/core}Cell_Type">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Description_Type")
+public class DescriptionType
+    extends CellType
+{
+
+
+}

@@ -1,0 +1,17 @@
+package com.microsoft.schemas.visio._2003.core;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DrawingScaleType_Type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DrawingScaleType_Type")
+public class DrawingScaleTypeType
+    extends CellType
+{
+
+
+}

@@ -1,0 +1,29 @@
+package com.microsoft.schemas.visio._2003.core;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ExProps_Type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ExProps_Type"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{http://schemas.microsoft.com/office/visio/2003/core}XPropsCell_Type"&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ExProps_Type")
+public class ExPropsType
+    extends XPropsCellType
+{
+
+
+}

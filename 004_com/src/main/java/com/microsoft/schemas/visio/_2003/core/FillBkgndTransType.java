@@ -1,0 +1,31 @@
+package com.microsoft.schemas.visio._2003.core;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This cell contains the fill background transparency of a shape.
+ * 
+ * <p>Java class for FillBkgndTrans_Type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="FillBkgndTrans_Type"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{http://schemas.microsoft.com/office/visio/2003/core}Cell_Type"&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FillBkgndTrans_Type")
+public class FillBkgndTransType
+    extends CellType
+{
+
+
+}

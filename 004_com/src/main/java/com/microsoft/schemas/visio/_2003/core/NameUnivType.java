@@ -1,0 +1,17 @@
+package com.microsoft.schemas.visio._2003.core;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Binds NameUniv_Type. Adds nothing to CellType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NameUniv_Type")
+public class NameUnivType
+    extends CellType
+{
+
+
+}

@@ -1,0 +1,17 @@
+package com.microsoft.schemas.visio._2003.core;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Its class alone makes a Misc list entry write as NoAlignBox.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NoAlignBox_Type")
+public class NoAlignBoxType
+    extends CellType
+{
+
+
+}

@@ -1,0 +1,97 @@
+package com.microsoft.schemas.crm._2007.webservices.impl;
+
+import com.microsoft.schemas.crm._2007.webservices.TargetDeleteFixedMonthlyFiscalCalendar;
+import com.microsoft.wsdl.types.Guid;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+
+/**
+ * An XML <b>TargetDeleteFixedMonthlyFiscalCalendar(@http://schemas.microsoft.com/crm/2007/WebServices).</b>
+ */
+public class TargetDeleteFixedMonthlyFiscalCalendarImpl extends TargetDeleteImpl implements TargetDeleteFixedMonthlyFiscalCalendar {
+
+	public TargetDeleteFixedMonthlyFiscalCalendarImpl(SchemaType sType) {
+		super(sType);
+	}
+
+	/**
+	 * The qualified name must equal the schema's EntityId element in the CRM 2007 namespace;
+	 * otherwise the getters always return null.
+	 */
+	private static final QName ENTITYID$0 = new QName("http://schemas.microsoft.com/crm/2007/WebServices", "EntityId");
+
+	/**
+	 * Gets the "EntityId" element
+	 */
+	@Override
+	public String getEntityId() {
+		// The store's monitor guards each read and each find-then-add, and check_orphaned refuses
+		// work on a detached object.
+		synchronized (monitor()) {
+			check_orphaned();
+			SimpleValue target = null;
+			target = (SimpleValue) get_store()
+					.find_element_user(ENTITYID$0, 0);
+			// An absent EntityId returns null, not an empty string.
+			if (target == null) {
+				return null;
+			}
+			return target.getStringValue();
+		}
+	}
+
+	/**
+	 * Gets (as xml) the "EntityId" element
+	 */
+	@Override
+	public Guid xgetEntityId() {
+		synchronized (monitor()) {
+			check_orphaned();
+			Guid target = null;
+			target = (Guid) get_store()
+					.find_element_user(ENTITYID$0, 0);
+			return target;
+		}
+	}
+
+	/**
+	 * Sets the "EntityId" element
+	 */
+	@Override
+	public void setEntityId(String entityId) {
+		synchronized (monitor()) {
+			check_orphaned();
+			SimpleValue target = null;
+			target = (SimpleValue) get_store()
+					.find_element_user(ENTITYID$0, 0);
+			if (target == null) {
+				target = (SimpleValue) get_store()
+						.add_element_user(ENTITYID$0);
+			}
+			target.setStringValue(entityId);
+		}
+	}
+
+	/**
+	 * Sets (as xml) the "EntityId" element
+	 */
+	@Override
+	public void xsetEntityId(Guid entityId) {
+		synchronized (monitor()) {
+			check_orphaned();
+			Guid target = null;
+			target = (Guid) get_store()
+					.find_element_user(ENTITYID$0, 0);
+			// Same find-or-add rule as setEntityId, so the string and typed setters share one
+			// element and never append a second.
+			if (target == null) {
+				target = (Guid) get_store()
+						.add_element_user(ENTITYID$0);
+			}
+			target.set(entityId);
+		}
+	}
+}
