@@ -64,7 +64,7 @@ public class sFTPHelper {
             String path = new sFTPHelper().getClass().getProtectionDomain().getCodeSource().getLocation().toExternalForm();
 
             if (path.startsWith("file:/")) {
-                path = path.substring(path.indexOf("file:/") + 6, path.lastIndexOf("/") + 1);
+                path = path.substring(path.indexOf("file:/") + (path.matches("file:/[A-Za-z]:/.*") ? 6 : 5), path.lastIndexOf("/") + 1);
             }
             if (new File(path + "config.properties").exists()) {
                 input = new FileInputStream(path + "config.properties");
@@ -155,7 +155,7 @@ public class sFTPHelper {
 
                 _sftpChannel.cd(remoteFolder + ((remoteFolder.endsWith("/")) ? ("") : "/") + path);
                 if (_sftpChannel.get(fileName) != null) {
-                    _sftpChannel.rename(remoteFolder + ((remoteFolder.endsWith("/")) ? ("") : "/") + path + fileName, remoteFolder + ((remoteFolder.endsWith("/")) ? ("") : "/") + _sftpArchiveFolder + fileName);
+                    _sftpChannel.rename(remoteFolder + ((remoteFolder.endsWith("/")) ? ("") : "/") + path + fileName, remoteFolder + ((remoteFolder.endsWith("/")) ? ("") : "/") + _sftpArchiveFolder + ((_sftpArchiveFolder.endsWith("/")) ? ("") : "/") + fileName);
                 }
             }
         }
