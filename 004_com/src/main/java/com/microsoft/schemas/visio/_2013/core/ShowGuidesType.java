@@ -1,0 +1,25 @@
+package com.microsoft.schemas.visio._2013.core;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ShowGuides_Type", propOrder = {
+    "value"
+})
+public class ShowGuidesType {
+
+    @XmlValue
+    protected boolean value;
+
+    public boolean getValue() {
+        return value;
+    }
+
+    public void setValue(boolean value) {
+        this.value = value;
+    }
+
+}
