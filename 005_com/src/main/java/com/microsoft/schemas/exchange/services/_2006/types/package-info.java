@@ -1,0 +1,8 @@
+/**
+ * All Exchange web-service types, local elements included, are in this namespace.
+ */
+@XmlSchema(namespace = "http://schemas.microsoft.com/exchange/services/2006/types", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.microsoft.schemas.exchange.services._2006.types;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
