@@ -816,11 +816,8 @@ public class SharePointIndexPanel extends javax.swing.JPanel implements IRelease
         if (!this.isDestination) {
             buttonRefreshLibraries.setEnabled(false);
             rp = paramsMap.get("IndexFieldMapper");
-            if (rp == null || GenericUtil.isNullOrEmpty(rp.getValue())) {
-                return;
-            }
             //load field mapper from database
-            if (!GenericUtil.isNullOrEmpty(rp.getValue())) {
+            if (rp != null && !GenericUtil.isNullOrEmpty(rp.getValue())) {
                 try {
                     // The stored mapper replaces any rows that SharePoint filled in above. This
                     // keeps saved values in place of the blank values the refresh produced.

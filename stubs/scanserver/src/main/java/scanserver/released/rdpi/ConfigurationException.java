@@ -1,0 +1,13 @@
+/* Stand-in for the scan/capture server's plug-in API (the host program is not part of this project). */
+package scanserver.released.rdpi;
+
+public class ConfigurationException extends Exception {
+
+    public ConfigurationException(String message) {
+        super(message);
+    }
+
+    public ConfigurationException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}
