@@ -38,9 +38,9 @@ public interface GeomConverter {
 
     public abstract void handleNoLinePattern();
 
-    public abstract void handleDashedLine(int pattern, Color color, UnitValue weight, UnitValue dashLength, boolean rounded);
+    public abstract void handleDashedLine(int pattern, Color color, UnitValue transparency, UnitValue width, boolean rounded);
 
-    public abstract void handleLine(int pattern, Color color, UnitValue weight, UnitValue transparency, boolean rounded);
+    public abstract void handleLine(int pattern, Color color, UnitValue transparency, UnitValue width, boolean rounded);
 
     public abstract void handleNoFill(boolean noFill);
 

@@ -378,7 +378,7 @@ public class GeomParser {
         lineOnlyCommands = true;
         boundingBox.setMin(new Point(0.0, 0.0, VisioVDXUtil.DEFAULT_POSITION_UNIT));
         boundingBox.setMax(transform.getPoint(WidthType.class, HeightType.class, 0.0, 0.0, VisioVDXUtil.DEFAULT_POSITION_UNIT));
-        boundingBoxStack.empty();
+        boundingBoxStack.clear();
     }
 
     /**

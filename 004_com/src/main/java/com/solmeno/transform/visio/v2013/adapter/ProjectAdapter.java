@@ -13,6 +13,7 @@ import com.solmeno.transform.visio.v2013.model.Style;
 import com.microsoft.schemas.visio._2013.core.VisioDocumentType;
 
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
@@ -43,8 +44,9 @@ public class ProjectAdapter implements Adapter<Project, PackageContents> {
 
 			final VisioDocumentType document = documents.iterator().next();
 			// Only the first document object is used. Its TopPage id must name a page that was
-			// loaded.
-			final int topPageId = document.getDocumentSettings().getTopPage().intValue();
+			// loaded; without one the lowest page id is taken.
+			final int topPageId = document.getDocumentSettings() != null && document.getDocumentSettings().getTopPage() != null
+				? document.getDocumentSettings().getTopPage().intValue() : pageMap.isEmpty() ? -1 : Collections.min(pageMap.keySet());
 
 			// A dangling TopPage reference fails the whole conversion instead of leaving no active
 			// page.

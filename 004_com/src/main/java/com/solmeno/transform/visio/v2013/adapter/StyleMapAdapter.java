@@ -8,6 +8,7 @@ import com.google.common.collect.Maps;
 import com.microsoft.schemas.visio._2013.core.StyleSheetType;
 import com.microsoft.schemas.visio._2013.core.VisioDocumentType;
 
+import java.util.Collections;
 import java.util.Map;
 
 /**
@@ -23,7 +24,8 @@ public class StyleMapAdapter implements Adapter<Map<Integer, Style>, PackageCont
         // Only the first VisioDocumentType object is read. The package must contain one, or next()
         // throws NoSuchElementException.
         final VisioDocumentType document = packageContents.getObjects(VisioDocumentType.class).iterator().next();
-        for (StyleSheetType styleSheet : document.getStyleSheets().getStyleSheet()) {
+        // A document without StyleSheets has no styles.
+        for (StyleSheetType styleSheet : document.getStyleSheets() == null ? Collections.<StyleSheetType>emptyList() : document.getStyleSheets().getStyleSheet()) {
             final int id = (int) styleSheet.getID();
             final PropertyBag propertyBag = propertyBagAdapter.adapt(styleSheet.getTextOrData1OrData2());
 

@@ -25,8 +25,8 @@ public interface GeomConverter {
     public void handlePatternFill(int ia, Color color, UnitValue foreOpacity, Color backColor, UnitValue backOpacity);
     public void handleNoFillPattern();
     public void handleNoLinePattern();
-    public void handleDashedLine(int lineColor, Color lineOpacity, UnitValue gapLen, UnitValue fillLen, LineCapStyle capStyle, int joinStyle, int limitValue);
-    public void handleLine(Color color, UnitValue weight, UnitValue opacity, LineCapStyle capStyle, int joinStyle, int limitValue);
+    public void handleDashedLine(int pattern, Color color, UnitValue transparency, UnitValue width, LineCapStyle capStyle, int beginArrow, int endArrow);
+    public void handleLine(Color color, UnitValue transparency, UnitValue width, LineCapStyle capStyle, int beginArrow, int endArrow);
     public void handleNoFill(boolean noFill);
     public void handleNoLine(boolean noLine);
     public void handleNoShow(boolean noShow);

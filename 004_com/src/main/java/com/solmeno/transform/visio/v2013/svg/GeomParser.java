@@ -774,7 +774,7 @@ public class GeomParser {
             this.defaultPositionUnit)
         );
 
-        this.boundingBoxStack.empty();
+        this.boundingBoxStack.clear();
     }
 
     /**

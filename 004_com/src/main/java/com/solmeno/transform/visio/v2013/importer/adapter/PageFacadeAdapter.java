@@ -42,9 +42,6 @@ public class PageFacadeAdapter implements Adapter<PageFacade, Page> {
 
     @Override
     public PageFacade adapt(final Page page) {
-        // Read once, from the facades the project has already built. If the background page has
-        // not been adapted yet, this stays null for the life of this facade.
-        final PageFacade backgroundPageFacade = projectFacade.getPageFacade(page.getBackgroundPageId());
         final Map<Integer, ShapeFacade> shapeFacadeMap = Maps.newLinkedHashMap();
         final List<ConnectionFacade> connections = Lists.newLinkedList();
         final Multimap<ShapeFacade, ConnectionFacade> sourceShapeFacadeToConnectionFacadeMultimap = LinkedListMultimap.create();
@@ -88,8 +85,9 @@ public class PageFacadeAdapter implements Adapter<PageFacade, Page> {
                 return shapeFacadeMap.values();
             }
 
+            // Looked up on each call, so a background page listed after this page is found too.
             public PageFacade getBackgroundPageFacade() {
-                return backgroundPageFacade;
+                return projectFacade.getPageFacade(page.getBackgroundPageId());
             }
 
             public ProjectFacade getProjectFacade() {

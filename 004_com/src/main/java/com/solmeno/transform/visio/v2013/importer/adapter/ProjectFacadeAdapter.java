@@ -118,10 +118,9 @@ public class ProjectFacadeAdapter implements Adapter<ProjectFacade, Project> {
             }
         };
 
-        // Pages are adapted in the order getPageIds gives. Each page looks up its background page
-        // while being adapted, so a background page must come earlier in that order. Masters,
-        // styles and themes are not registered yet, so any lookup of them during page adaptation
-        // finds nothing.
+        // Pages are adapted in the order getPageIds gives; a page finds its background page when
+        // asked for it, so the order does not matter. Masters, styles and themes are not
+        // registered yet, so any lookup of them during page adaptation finds nothing.
         PageFacadeAdapter pageFacadeAdapter = new PageFacadeAdapter(projectFacade);
         for (int pageId : project.getPageIds()) {
             pageSummaryMap.put(pageId, pageFacadeAdapter.adapt(project.getPage(pageId)));

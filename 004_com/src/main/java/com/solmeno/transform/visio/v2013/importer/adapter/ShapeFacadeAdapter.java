@@ -18,6 +18,8 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 
+import org.apache.commons.lang3.EnumUtils;
+
 /**
  * Wraps a Shape, and eagerly and recursively all its child shapes, as ShapeFacades owned by the
  * given collection facade.
@@ -57,7 +59,8 @@ public class ShapeFacadeAdapter implements Adapter<ShapeFacade, Shape> {
             }
 
             public Type getType() {
-                return Type.valueOf(shape.getShapeType());
+                // A missing or unknown Type (common on sub-shapes of master instances) means Shape.
+                return EnumUtils.getEnum(Type.class, shape.getShapeType(), Type.Shape);
             }
 
             public Set<String> getPossibleNames() {

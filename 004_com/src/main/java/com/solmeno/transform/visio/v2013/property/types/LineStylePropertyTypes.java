@@ -33,9 +33,8 @@ public enum LineStylePropertyTypes implements PropertyType {
                                    StyleValueProvider styleValueProvider,
                                    Variant defaultValue) {
             int matrixType = styleValueProvider.getQuickStyleLineMatrix();
-            // getLineStyleEx takes the raw matrix value, not the zero-based index that
-            // getLineStyle below uses.
-            LineStyleEx lineStyleEx = formatScheme.getLineStyleEx(matrixType);
+            // getLineStyleEx takes the zero-based index, as getLineStyle below does.
+            LineStyleEx lineStyleEx = formatScheme.getLineStyleEx(matrixType - 1);
 
             if (lineStyleEx != null) {
                 return new Variant(lineStyleEx.getStart());
@@ -54,7 +53,7 @@ public enum LineStylePropertyTypes implements PropertyType {
                                    StyleValueProvider styleValueProvider,
                                    Variant defaultValue) {
             int matrixType = styleValueProvider.getQuickStyleLineMatrix();
-            LineStyleEx lineStyleEx = formatScheme.getLineStyleEx(matrixType);
+            LineStyleEx lineStyleEx = formatScheme.getLineStyleEx(matrixType - 1);
 
             if (lineStyleEx != null) {
                 return new Variant(lineStyleEx.getEnd());
@@ -122,7 +121,7 @@ public enum LineStylePropertyTypes implements PropertyType {
             int matrixType = styleValueProvider.getQuickStyleLineMatrix();
             // The extended line style is checked before the matrix-0 deferral. A pattern found
             // there wins even when the matrix is 0.
-            LineStyleEx lineStyleEx = formatScheme.getLineStyleEx(matrixType);
+            LineStyleEx lineStyleEx = formatScheme.getLineStyleEx(matrixType - 1);
 
             if (lineStyleEx != null) {
                 return new Variant(lineStyleEx.getPattern());

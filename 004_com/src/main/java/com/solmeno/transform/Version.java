@@ -1,0 +1,7 @@
+package com.solmeno.transform;
+
+/**
+ * A file format version; versions are ordered.
+ */
+public interface Version extends Comparable<Version> {
+}

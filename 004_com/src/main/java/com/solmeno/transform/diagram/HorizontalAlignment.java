@@ -1,0 +1,5 @@
+package com.solmeno.transform.diagram;
+
+public enum HorizontalAlignment {
+    left, center, right, justified, forcedJustified
+}

@@ -1,0 +1,28 @@
+package com.solmeno.transform.diagram.graphic;
+
+import com.solmeno.transform.diagram.HorizontalAlignment;
+
+/**
+ * Alignment and bullet of a paragraph.
+ */
+public class TextParagraphStyle {
+
+    private HorizontalAlignment alignment = HorizontalAlignment.center;
+    private boolean bullet;
+
+    public HorizontalAlignment getAlignment() {
+        return alignment;
+    }
+
+    public void setAlignment(final HorizontalAlignment alignment) {
+        this.alignment = alignment;
+    }
+
+    public boolean isBullet() {
+        return bullet;
+    }
+
+    public void setBullet(final boolean bullet) {
+        this.bullet = bullet;
+    }
+}

@@ -1,0 +1,22 @@
+package com.solmeno.transform.warnings.types;
+
+/**
+ * A step failed with an exception.
+ */
+public class ActionFailedWarning extends Warning {
+
+    private final Exception exception;
+
+    public ActionFailedWarning(final Exception exception) {
+        this(String.valueOf(exception), exception);
+    }
+
+    public ActionFailedWarning(final String message, final Exception exception) {
+        super(message);
+        this.exception = exception;
+    }
+
+    public Exception getException() {
+        return exception;
+    }
+}

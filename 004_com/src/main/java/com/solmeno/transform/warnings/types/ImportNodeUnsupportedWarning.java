@@ -1,0 +1,20 @@
+package com.solmeno.transform.warnings.types;
+
+import com.solmeno.transform.diagram.graphic.Graphic;
+
+/**
+ * An importer produced a graphic it cannot finish.
+ */
+public class ImportNodeUnsupportedWarning extends Warning {
+
+    private final Graphic graphic;
+
+    public ImportNodeUnsupportedWarning(final Graphic graphic, final String importerName) {
+        super(importerName + " does not support " + (graphic == null ? "null" : graphic.getClass().getSimpleName()));
+        this.graphic = graphic;
+    }
+
+    public Graphic getGraphic() {
+        return graphic;
+    }
+}

@@ -1,0 +1,18 @@
+package com.solmeno.transform.warnings.types;
+
+/**
+ * An element of the file is not supported and was skipped.
+ */
+public class NodeUnsupportedWarning extends Warning {
+
+    private final Object unsupported;
+
+    public NodeUnsupportedWarning(final Object unsupported) {
+        super("Unsupported: " + (unsupported == null ? "null" : unsupported.getClass().getSimpleName()));
+        this.unsupported = unsupported;
+    }
+
+    public Object getUnsupported() {
+        return unsupported;
+    }
+}

@@ -1,0 +1,143 @@
+package com.solmeno.transform.visio.v2003;
+
+import com.solmeno.transform.TransformerOptions;
+import com.solmeno.transform.diagram.Diagram;
+import com.solmeno.transform.diagram.Point;
+import com.solmeno.transform.diagram.Unit;
+import com.solmeno.transform.diagram.graphic.LineGraphic;
+import com.solmeno.transform.diagram.graphic.TextGraphic;
+import com.solmeno.transform.diagram.scene.GraphicNode;
+import com.solmeno.transform.diagram.scene.Node;
+import com.solmeno.transform.warnings.types.Warning;
+
+import org.junit.jupiter.api.Test;
+
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+class VisioVDXImporterTest {
+
+    private static final String GEOMETRY = "<Geom IX='0'><NoFill>0</NoFill><NoLine>0</NoLine><NoShow>0</NoShow><NoSnap>0</NoSnap>"
+        + "<MoveTo IX='1'><X>0</X><Y>0</Y></MoveTo><LineTo IX='2'><X>2</X><Y>0</Y></LineTo>"
+        + "<LineTo IX='3'><X>2</X><Y>1</Y></LineTo><LineTo IX='4'><X>0</X><Y>1</Y></LineTo>"
+        + "<LineTo IX='5'><X>0</X><Y>0</Y></LineTo></Geom>";
+
+    private static final String BOX_XFORM = "<Width>2</Width><Height>1</Height><LocPinX>1</LocPinX><LocPinY>0.5</LocPinY>";
+
+    /**
+     * A one-page drawing without namespace or version on the root: box 1 with its own geometry,
+     * box 2 dropped from the master "Rectangle" (with the given extra sections), connector 3 from
+     * box 1 to box 2, and box 4 on the hidden layer 0. Colours are indexes into Colors.
+     */
+    static byte[] drawing(String box2Sections) {
+        return ("<?xml version='1.0' encoding='UTF-8'?><VisioDocument>"
+            + "<Colors><ColorEntry IX='0' RGB='#000000'/><ColorEntry IX='1' RGB='#DDEEFF'/></Colors>"
+            + "<FaceNames><FaceName ID='0' Name='Arial'/></FaceNames>"
+            + "<StyleSheets><StyleSheet ID='0' NameU='No Style'>"
+            + "<Line><LineWeight>0.01</LineWeight><LineColor>0</LineColor><LinePattern>1</LinePattern></Line>"
+            + "<Fill><FillForegnd>1</FillForegnd><FillPattern>1</FillPattern></Fill>"
+            + "<TextBlock><VerticalAlign>1</VerticalAlign></TextBlock>"
+            + "<Char IX='0'><Font>0</Font><Color>0</Color><Size>0.1666</Size></Char><Para IX='0'><HorzAlign>1</HorzAlign></Para>"
+            + "</StyleSheet></StyleSheets>"
+            + "<Masters><Master ID='0' NameU='Rectangle' Name='Rectangle'><Shapes>"
+            + "<Shape ID='5' Type='Shape' LineStyle='0' FillStyle='0' TextStyle='0'><XForm>" + BOX_XFORM + "</XForm>" + GEOMETRY + "</Shape>"
+            + "</Shapes></Master></Masters>"
+            + "<Pages><Page ID='0' NameU='Page-1'><PageSheet><PageProps><PageWidth>8.5</PageWidth><PageHeight>11</PageHeight>"
+            + "<PageScale>1</PageScale><DrawingScale>1</DrawingScale></PageProps>"
+            + "<Layer IX='0'><Name>Hidden</Name><Status>0</Status><Visible>0</Visible></Layer></PageSheet><Shapes>"
+            + "<Shape ID='1' NameU='Box1' Type='Shape' LineStyle='0' FillStyle='0' TextStyle='0'>"
+            + "<XForm><PinX>2</PinX><PinY>9</PinY>" + BOX_XFORM + "</XForm>" + GEOMETRY + "<Text><cp IX='0'/><pp IX='0'/>Hello</Text></Shape>"
+            + "<Shape ID='2' Type='Shape' Master='0'><XForm><PinX>5</PinX><PinY>9</PinY></XForm>" + box2Sections + "<Text>World</Text></Shape>"
+            + "<Shape ID='3' NameU='Dynamic connector' Type='Shape' LineStyle='0' FillStyle='0' TextStyle='0'>"
+            + "<XForm><PinX>3.5</PinX><PinY>9</PinY><Width>1</Width><Height>0</Height><LocPinX>0.5</LocPinX><LocPinY>0</LocPinY></XForm>"
+            + "<Line><EndArrow>4</EndArrow></Line>"
+            + "<Geom IX='0'><NoFill>1</NoFill><NoLine>0</NoLine><NoShow>0</NoShow><NoSnap>0</NoSnap>"
+            + "<MoveTo IX='1'><X>0</X><Y>0</Y></MoveTo><LineTo IX='2'><X>1</X><Y>0</Y></LineTo></Geom></Shape>"
+            + "<Shape ID='4' NameU='Secret' Type='Shape' LineStyle='0' FillStyle='0' TextStyle='0'>"
+            + "<XForm><PinX>7</PinX><PinY>2</PinY>" + BOX_XFORM + "</XForm><LayerMem><LayerMember>0</LayerMember></LayerMem>"
+            + GEOMETRY + "<Text>Secret</Text></Shape>"
+            + "</Shapes><Connects>"
+            + "<Connect FromSheet='3' FromCell='BeginX' FromPart='9' ToSheet='1' ToCell='PinX' ToPart='3'/>"
+            + "<Connect FromSheet='3' FromCell='EndX' FromPart='12' ToSheet='2' ToCell='PinX' ToPart='3'/>"
+            + "</Connects></Page></Pages></VisioDocument>").getBytes(StandardCharsets.UTF_8);
+    }
+
+    static Node find(List<Node> nodes, String id) {
+        for (Node node : nodes) {
+            if (id.equals(node.getId())) {
+                return node;
+            }
+            final Node found = find(node.getChildren(), id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    static String text(Node node) {
+        for (Node child : node.getParent().getChildren()) {
+            if (child instanceof GraphicNode && ((GraphicNode) child).getGraphic() instanceof TextGraphic) {
+                return ((GraphicNode) child).getGraphic().toString();
+            }
+        }
+        return null;
+    }
+
+    static String svg(Diagram diagram, Node node) {
+        return diagram.getEmbeddedResources().getResource(((GraphicNode) node).getGraphic().getProperties().getType()).getData();
+    }
+
+    @Test
+    void importsBoxesWithTextJoinedByConnectorAndLeavesOutHiddenLayers() throws Exception {
+        final TransformerOptions options = new TransformerOptions();
+        final Diagram diagram = new VisioVDXImporter().importDiagram(new ByteArrayInputStream(drawing("")), options);
+
+        assertEquals(new Point(8.5, 11, Unit.inch), diagram.getCanvasSize());
+        final Node box1 = find(diagram.getNodes(), "1");
+        final Node box2 = find(diagram.getNodes(), "2");
+        final Node line = find(diagram.getNodes(), "3");
+        // Pins (2, 9) and (5, 9) on an 11 inch page, y down: the boxes' groups sit at (2, 2) and (5, 2) inches
+        assertEquals(new Point(2, 2, Unit.inch), box1.getParent().getTransform().getPosition());
+        assertEquals(new Point(5, 2, Unit.inch), box2.getParent().getTransform().getPosition());
+        assertEquals(new Point(2, 1, Unit.inch), box2.getBoundingBox().getDimensions());
+        assertEquals("Hello", text(box1));
+        assertEquals("World", text(box2));
+        assertTrue(svg(diagram, box1).contains("M0,0 L192,0 L192,96 L0,96 L0,0"));
+        // box 2 draws the master's geometry, filled with colour index 1 of its style
+        assertTrue(svg(diagram, box2).contains("M0,0 L192,0 L192,96 L0,96 L0,0"));
+        assertTrue(svg(diagram, box2).contains("fill=\"#ddeeff\""), svg(diagram, box2));
+
+        final LineGraphic connector = (LineGraphic) ((GraphicNode) line).getGraphic();
+        assertEquals(new Point(3, 2, Unit.inch), line.getTransform().getPosition());
+        assertEquals(new Point(1, 0, Unit.inch), connector.getEndConnection());
+        assertEquals("1", connector.getStartNodeId());
+        assertEquals("2", connector.getEndNodeId());
+        assertNotNull(connector.getEndGraphic());
+
+        // box 4 sits on the hidden layer: no node and no SVG (the two resources are the boxes')
+        assertNull(find(diagram.getNodes(), "4"));
+        assertEquals(2, diagram.getEmbeddedResources().getResources().size());
+        assertTrue(options.getWarningHandler().getWarnings().isEmpty(), options.getWarningHandler().getWarnings().toString());
+    }
+
+    @Test
+    void warnsAboutABadColourAndUsesTheDefault() throws Exception {
+        final TransformerOptions options = new TransformerOptions();
+        final Diagram diagram = new VisioVDXImporter().importDiagram(
+            new ByteArrayInputStream(drawing("<Fill><FillForegnd>#12345</FillForegnd></Fill>")), options);
+
+        // the cell's default (white), not the style's colour
+        assertTrue(svg(diagram, find(diagram.getNodes(), "2")).contains("fill=\"#ffffff\""));
+        final List<Warning> warnings = options.getWarningHandler().getWarnings();
+        assertEquals(1, warnings.size(), warnings.toString());
+        assertTrue(warnings.get(0).getMessage().contains("foreground color"), warnings.get(0).getMessage());
+        assertTrue(warnings.get(0).getMessage().contains("#12345"), warnings.get(0).getMessage());
+    }
+}
