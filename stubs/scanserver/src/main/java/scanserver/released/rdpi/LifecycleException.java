@@ -2,8 +2,4 @@
 package scanserver.released.rdpi;
 
 public class LifecycleException extends Exception {
-
-    public LifecycleException(String message) {
-        super(message);
-    }
 }
