@@ -12,7 +12,7 @@ import java.util.Map;
 public class TransformerOptions {
 
     private final Map<String, Object> properties = new HashMap<>();
-    private WarningHandler warningHandler = new WarningHandler();
+    private final WarningHandler warningHandler = new WarningHandler();
 
     public Object getProperty(final String name) {
         return properties.get(name);
@@ -29,9 +29,5 @@ public class TransformerOptions {
 
     public WarningHandler getWarningHandler() {
         return warningHandler;
-    }
-
-    public void setWarningHandler(final WarningHandler warningHandler) {
-        this.warningHandler = warningHandler;
     }
 }

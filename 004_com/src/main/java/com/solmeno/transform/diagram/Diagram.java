@@ -30,10 +30,6 @@ public class Diagram {
     public static class DisplayProperties {
         private boolean gridLines = true;
 
-        public boolean isGridLines() {
-            return gridLines;
-        }
-
         public void setGridLines(final boolean gridLines) {
             this.gridLines = gridLines;
         }
@@ -41,10 +37,6 @@ public class Diagram {
 
     public static class PrintProperties {
         private boolean portrait = true;
-
-        public boolean isPortrait() {
-            return portrait;
-        }
 
         public void setPortrait(final boolean portrait) {
             this.portrait = portrait;

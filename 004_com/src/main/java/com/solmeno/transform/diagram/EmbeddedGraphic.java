@@ -31,10 +31,6 @@ public class EmbeddedGraphic {
         return data;
     }
 
-    public BoundingBox getBoundingBox() {
-        return boundingBox;
-    }
-
     public void setBoundingBox(final BoundingBox boundingBox) {
         this.boundingBox = boundingBox;
     }

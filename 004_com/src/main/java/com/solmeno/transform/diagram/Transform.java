@@ -72,16 +72,8 @@ public class Transform {
         this.originOffset = originOffset;
     }
 
-    public boolean isXScaleLocked() {
-        return xScaleLocked;
-    }
-
     public void setXScaleLocked(final boolean xScaleLocked) {
         this.xScaleLocked = xScaleLocked;
-    }
-
-    public boolean isYScaleLocked() {
-        return yScaleLocked;
     }
 
     public void setYScaleLocked(final boolean yScaleLocked) {

@@ -7,14 +7,7 @@ import com.solmeno.transform.Version;
  */
 public class ImportVersionException extends ImportException {
 
-    private final Version version;
-
     public ImportVersionException(final Version version) {
         super("Unsupported version: " + version);
-        this.version = version;
-    }
-
-    public Version getVersion() {
-        return version;
     }
 }

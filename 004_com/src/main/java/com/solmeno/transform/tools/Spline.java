@@ -5,7 +5,6 @@ import com.solmeno.transform.diagram.Unit;
 import com.solmeno.transform.diagram.UnitValue;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -32,14 +31,6 @@ public class Spline {
 
     public void addKnot(final UnitValue knot) {
         knots.add(knot);
-    }
-
-    public List<Point> getControlPoints() {
-        return Collections.unmodifiableList(controlPoints);
-    }
-
-    public List<UnitValue> getKnots() {
-        return Collections.unmodifiableList(knots);
     }
 
     /**

@@ -12,10 +12,6 @@ public class ImageData {
     private byte[] source;
     private MimeType mimeType;
 
-    public byte[] getSource() {
-        return source;
-    }
-
     /**
      * Stores the bytes and detects PNG, JPEG, GIF, BMP or SVG; other data throws.
      */

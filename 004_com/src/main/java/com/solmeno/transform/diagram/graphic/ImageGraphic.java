@@ -17,10 +17,6 @@ public class ImageGraphic extends Graphic {
         return imageData;
     }
 
-    public String getFileName() {
-        return fileName;
-    }
-
     public void setFileName(final String fileName) {
         this.fileName = fileName;
     }

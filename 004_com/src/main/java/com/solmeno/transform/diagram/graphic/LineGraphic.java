@@ -44,24 +44,12 @@ public class LineGraphic extends Graphic {
         return interpolationType;
     }
 
-    public UnitValue getCornerRadius() {
-        return cornerRadius;
-    }
-
     public void setCornerRadius(final UnitValue cornerRadius) {
         this.cornerRadius = cornerRadius;
     }
 
-    public boolean isOrthogonal() {
-        return orthogonal;
-    }
-
     public void setOrthoganol(final boolean orthogonal) {
         this.orthogonal = orthogonal;
-    }
-
-    public Graphic getStartGraphic() {
-        return startGraphic;
     }
 
     public void setStartGraphic(final Graphic startGraphic) {

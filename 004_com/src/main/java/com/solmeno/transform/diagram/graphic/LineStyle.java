@@ -17,32 +17,16 @@ public class LineStyle {
     private Pattern pattern = Pattern.solid;
     private UnitValue opacity = new UnitValue(1.0, Unit.ratio);
 
-    public Color getColor() {
-        return color;
-    }
-
     public void setColor(final Color color) {
         this.color = color;
-    }
-
-    public UnitValue getWidth() {
-        return width;
     }
 
     public void setWidth(final UnitValue width) {
         this.width = width;
     }
 
-    public Pattern getPattern() {
-        return pattern;
-    }
-
     public void setPattern(final Pattern pattern) {
         this.pattern = pattern;
-    }
-
-    public UnitValue getOpacity() {
-        return opacity;
     }
 
     public void setOpacity(final UnitValue opacity) {

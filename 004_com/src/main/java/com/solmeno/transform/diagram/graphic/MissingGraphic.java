@@ -5,14 +5,7 @@ package com.solmeno.transform.diagram.graphic;
  */
 public class MissingGraphic extends Graphic {
 
-    private final String path;
-
     public MissingGraphic(final String path) {
-        this.path = path;
         getProperties().setType(path);
-    }
-
-    public String getPath() {
-        return path;
     }
 }

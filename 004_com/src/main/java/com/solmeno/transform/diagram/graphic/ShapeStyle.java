@@ -19,48 +19,24 @@ public class ShapeStyle {
     private UnitValue opacity = new UnitValue(1.0, Unit.ratio);
     private final LineStyle lineStyle = new LineStyle();
 
-    public Color getForegroundColor() {
-        return foregroundColor;
-    }
-
     public void setForegroundColor(final Color foregroundColor) {
         this.foregroundColor = foregroundColor;
-    }
-
-    public Color getBackgroundColor() {
-        return backgroundColor;
     }
 
     public void setBackgroundColor(final Color backgroundColor) {
         this.backgroundColor = backgroundColor;
     }
 
-    public boolean isGradient() {
-        return gradient;
-    }
-
     public void setGradient(final boolean gradient) {
         this.gradient = gradient;
-    }
-
-    public boolean isDropShadow() {
-        return dropShadow;
     }
 
     public void setDropShadow(final boolean dropShadow) {
         this.dropShadow = dropShadow;
     }
 
-    public Point getDropShadowOffset() {
-        return dropShadowOffset;
-    }
-
     public void setDropShadowOffset(final Point dropShadowOffset) {
         this.dropShadowOffset = dropShadowOffset;
-    }
-
-    public UnitValue getOpacity() {
-        return opacity;
     }
 
     public void setOpacity(final UnitValue opacity) {

@@ -13,14 +13,6 @@ public class TextBlock {
         this.style = style;
     }
 
-    public String getText() {
-        return text;
-    }
-
-    public TextBlockStyle getStyle() {
-        return style;
-    }
-
     @Override
     public String toString() {
         return text;

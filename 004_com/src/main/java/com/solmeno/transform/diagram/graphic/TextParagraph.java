@@ -15,10 +15,6 @@ public class TextParagraph {
         this.style = style;
     }
 
-    public TextParagraphStyle getStyle() {
-        return style;
-    }
-
     public List<TextBlock> getTextBlocks() {
         return textBlocks;
     }

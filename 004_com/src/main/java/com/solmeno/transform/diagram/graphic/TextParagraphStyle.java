@@ -10,16 +10,8 @@ public class TextParagraphStyle {
     private HorizontalAlignment alignment = HorizontalAlignment.center;
     private boolean bullet;
 
-    public HorizontalAlignment getAlignment() {
-        return alignment;
-    }
-
     public void setAlignment(final HorizontalAlignment alignment) {
         this.alignment = alignment;
-    }
-
-    public boolean isBullet() {
-        return bullet;
     }
 
     public void setBullet(final boolean bullet) {

@@ -25,40 +25,20 @@ public class TextStyle {
         this.verticalAlignment = verticalAlignment;
     }
 
-    public UnitValue getTopMargin() {
-        return topMargin;
-    }
-
     public void setTopMargin(final UnitValue topMargin) {
         this.topMargin = topMargin;
-    }
-
-    public UnitValue getBottomMargin() {
-        return bottomMargin;
     }
 
     public void setBottomMargin(final UnitValue bottomMargin) {
         this.bottomMargin = bottomMargin;
     }
 
-    public UnitValue getLeftMargin() {
-        return leftMargin;
-    }
-
     public void setLeftMargin(final UnitValue leftMargin) {
         this.leftMargin = leftMargin;
     }
 
-    public UnitValue getRightMargin() {
-        return rightMargin;
-    }
-
     public void setRightMargin(final UnitValue rightMargin) {
         this.rightMargin = rightMargin;
-    }
-
-    public HorizontalOverflow getHorizontalOverflow() {
-        return horizontalOverflow;
     }
 
     public void setHorizontalOverflow(final HorizontalOverflow horizontalOverflow) {

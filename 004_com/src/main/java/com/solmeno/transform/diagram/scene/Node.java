@@ -65,10 +65,6 @@ public abstract class Node {
         this.id = null;
     }
 
-    public int getOrder() {
-        return order;
-    }
-
     public void setOrder(final int order) {
         this.order = order;
     }

@@ -27,30 +27,10 @@ public class NodeList<T extends Node> extends ArrayList<T> {
     }
 
     @Override
-    public void add(final int index, final T node) {
-        node.setParent(owner);
-        super.add(index, node);
-    }
-
-    @Override
-    public T set(final int index, final T node) {
-        node.setParent(owner);
-        return super.set(index, node);
-    }
-
-    @Override
     public boolean addAll(final Collection<? extends T> nodes) {
         for (T node : nodes) {
             node.setParent(owner);
         }
         return super.addAll(nodes);
-    }
-
-    @Override
-    public boolean addAll(final int index, final Collection<? extends T> nodes) {
-        for (T node : nodes) {
-            node.setParent(owner);
-        }
-        return super.addAll(index, nodes);
     }
 }

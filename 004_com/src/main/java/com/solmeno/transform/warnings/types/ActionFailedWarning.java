@@ -5,18 +5,11 @@ package com.solmeno.transform.warnings.types;
  */
 public class ActionFailedWarning extends Warning {
 
-    private final Exception exception;
-
     public ActionFailedWarning(final Exception exception) {
         this(String.valueOf(exception), exception);
     }
 
     public ActionFailedWarning(final String message, final Exception exception) {
         super(message);
-        this.exception = exception;
-    }
-
-    public Exception getException() {
-        return exception;
     }
 }

@@ -7,14 +7,7 @@ import com.solmeno.transform.diagram.graphic.Graphic;
  */
 public class ImportNodeUnsupportedWarning extends Warning {
 
-    private final Graphic graphic;
-
     public ImportNodeUnsupportedWarning(final Graphic graphic, final String importerName) {
         super(importerName + " does not support " + (graphic == null ? "null" : graphic.getClass().getSimpleName()));
-        this.graphic = graphic;
-    }
-
-    public Graphic getGraphic() {
-        return graphic;
     }
 }

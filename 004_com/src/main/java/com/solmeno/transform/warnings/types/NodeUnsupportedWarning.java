@@ -5,14 +5,7 @@ package com.solmeno.transform.warnings.types;
  */
 public class NodeUnsupportedWarning extends Warning {
 
-    private final Object unsupported;
-
     public NodeUnsupportedWarning(final Object unsupported) {
         super("Unsupported: " + (unsupported == null ? "null" : unsupported.getClass().getSimpleName()));
-        this.unsupported = unsupported;
-    }
-
-    public Object getUnsupported() {
-        return unsupported;
     }
 }

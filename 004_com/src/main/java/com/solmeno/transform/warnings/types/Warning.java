@@ -18,13 +18,6 @@ public class Warning {
         return message;
     }
 
-    /**
-     * The node the warning concerns, or null.
-     */
-    public Node getNode() {
-        return node;
-    }
-
     public void setNode(final Node node) {
         this.node = node;
     }

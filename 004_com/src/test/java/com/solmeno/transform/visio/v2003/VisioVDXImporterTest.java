@@ -2,11 +2,6 @@ package com.solmeno.transform.visio.v2003;
 
 import com.solmeno.transform.TransformerOptions;
 import com.solmeno.transform.diagram.Diagram;
-import com.solmeno.transform.diagram.Point;
-import com.solmeno.transform.diagram.Unit;
-import com.solmeno.transform.diagram.graphic.LineGraphic;
-import com.solmeno.transform.diagram.graphic.TextGraphic;
-import com.solmeno.transform.diagram.scene.GraphicNode;
 import com.solmeno.transform.diagram.scene.Node;
 import com.solmeno.transform.warnings.types.Warning;
 
@@ -16,8 +11,10 @@ import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
+import static com.solmeno.transform.visio.v2013.importer.VsdxImporterTest.assertBoxesJoinedByConnector;
+import static com.solmeno.transform.visio.v2013.importer.VsdxImporterTest.find;
+import static com.solmeno.transform.visio.v2013.importer.VsdxImporterTest.svg;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -68,58 +65,16 @@ class VisioVDXImporterTest {
             + "</Connects></Page></Pages></VisioDocument>").getBytes(StandardCharsets.UTF_8);
     }
 
-    static Node find(List<Node> nodes, String id) {
-        for (Node node : nodes) {
-            if (id.equals(node.getId())) {
-                return node;
-            }
-            final Node found = find(node.getChildren(), id);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    static String text(Node node) {
-        for (Node child : node.getParent().getChildren()) {
-            if (child instanceof GraphicNode && ((GraphicNode) child).getGraphic() instanceof TextGraphic) {
-                return ((GraphicNode) child).getGraphic().toString();
-            }
-        }
-        return null;
-    }
-
-    static String svg(Diagram diagram, Node node) {
-        return diagram.getEmbeddedResources().getResource(((GraphicNode) node).getGraphic().getProperties().getType()).getData();
-    }
-
     @Test
     void importsBoxesWithTextJoinedByConnectorAndLeavesOutHiddenLayers() throws Exception {
         final TransformerOptions options = new TransformerOptions();
         final Diagram diagram = new VisioVDXImporter().importDiagram(new ByteArrayInputStream(drawing("")), options);
 
-        assertEquals(new Point(8.5, 11, Unit.inch), diagram.getCanvasSize());
-        final Node box1 = find(diagram.getNodes(), "1");
+        assertBoxesJoinedByConnector(diagram);
         final Node box2 = find(diagram.getNodes(), "2");
-        final Node line = find(diagram.getNodes(), "3");
-        // Pins (2, 9) and (5, 9) on an 11 inch page, y down: the boxes' groups sit at (2, 2) and (5, 2) inches
-        assertEquals(new Point(2, 2, Unit.inch), box1.getParent().getTransform().getPosition());
-        assertEquals(new Point(5, 2, Unit.inch), box2.getParent().getTransform().getPosition());
-        assertEquals(new Point(2, 1, Unit.inch), box2.getBoundingBox().getDimensions());
-        assertEquals("Hello", text(box1));
-        assertEquals("World", text(box2));
-        assertTrue(svg(diagram, box1).contains("M0,0 L192,0 L192,96 L0,96 L0,0"));
         // box 2 draws the master's geometry, filled with colour index 1 of its style
         assertTrue(svg(diagram, box2).contains("M0,0 L192,0 L192,96 L0,96 L0,0"));
         assertTrue(svg(diagram, box2).contains("fill=\"#ddeeff\""), svg(diagram, box2));
-
-        final LineGraphic connector = (LineGraphic) ((GraphicNode) line).getGraphic();
-        assertEquals(new Point(3, 2, Unit.inch), line.getTransform().getPosition());
-        assertEquals(new Point(1, 0, Unit.inch), connector.getEndConnection());
-        assertEquals("1", connector.getStartNodeId());
-        assertEquals("2", connector.getEndNodeId());
-        assertNotNull(connector.getEndGraphic());
 
         // box 4 sits on the hidden layer: no node and no SVG (the two resources are the boxes')
         assertNull(find(diagram.getNodes(), "4"));

@@ -119,8 +119,7 @@ public enum LineStylePropertyTypes implements PropertyType {
             LineStyle lineStyle = null;
 
             int matrixType = styleValueProvider.getQuickStyleLineMatrix();
-            // The extended line style is checked before the matrix-0 deferral. A pattern found
-            // there wins even when the matrix is 0.
+            // The extended line style is checked before the matrix-0 deferral.
             LineStyleEx lineStyleEx = formatScheme.getLineStyleEx(matrixType - 1);
 
             if (lineStyleEx != null) {
