@@ -4,9 +4,7 @@ import com.solmeno.transform.TransformUtils;
 import com.solmeno.transform.TransformerOptions;
 import com.solmeno.transform.diagram.BoundingBox;
 import com.solmeno.transform.diagram.Diagram;
-import com.solmeno.transform.diagram.EmbeddedGraphic;
 import com.solmeno.transform.diagram.HorizontalAlignment;
-import com.solmeno.transform.diagram.HorizontalOverflow;
 import com.solmeno.transform.diagram.Point;
 import com.solmeno.transform.diagram.Transform;
 import com.solmeno.transform.diagram.Unit;
@@ -29,10 +27,10 @@ import com.solmeno.transform.diagram.library.PathNotFoundException;
 import com.solmeno.transform.diagram.scene.GraphicNode;
 import com.solmeno.transform.diagram.scene.GroupNode;
 import com.solmeno.transform.diagram.scene.Node;
-import com.solmeno.transform.gxml.v2.GxmlUtil;
 import com.solmeno.transform.importer.ImportException;
 import com.solmeno.transform.importer.VersionImporter;
 import com.solmeno.transform.mapping.MappingManager;
+import com.solmeno.transform.visio.v2013.importer.adapter.DiagramAdapter;
 import com.solmeno.transform.tools.Connection;
 import com.solmeno.transform.tools.IdUtils;
 import com.solmeno.transform.tools.InvalidConnectionException;
@@ -172,6 +170,7 @@ public class VisioVDXImportTransformer extends VisioVDXTransformer implements Ve
 
     private static final class Conversion {
 
+        private final TransformerOptions options;
         private final WarningHandler warnings;
         private final MappingManager mappingManager = VisioVDXUtil.getMappingManager();
         private final GeomConverter geomConverter;
@@ -188,6 +187,7 @@ public class VisioVDXImportTransformer extends VisioVDXTransformer implements Ve
         private int currentOrder = 0;
 
         Conversion(final TransformerOptions options) {
+            this.options = options;
             this.warnings = options.getWarningHandler();
             this.geomConverter = (GeomConverter) options.getProperty("geomConverter", new SvgGeomConverter());
         }
@@ -256,8 +256,10 @@ public class VisioVDXImportTransformer extends VisioVDXTransformer implements Ve
             }
             diagram.getProperties().getPrintProperties().setPortrait(firstSheet == null || firstSheet.isPortrait());
 
-            adjustNodes(diagram.getNodes());
-            assignMissingIds(diagram.getNodes());
+            // The nodes are arranged as the 2013 importer arranges its own.
+            final DiagramAdapter arrangement = new DiagramAdapter(options, mappingManager);
+            arrangement.adjustNodes(diagram);
+            arrangement.assignMissingIds(diagram.getNodes());
             return diagram;
         }
 
@@ -960,253 +962,6 @@ public class VisioVDXImportTransformer extends VisioVDXTransformer implements Ve
                 return FieldTextFormatter.format(VisioVDXUtil.getValue(field.getValue()), format, type, Locale.US);
             }
             return fld.getValue();
-        }
-
-        // The arrangement below is the one the 2013 importer (DiagramAdapter) gives its nodes.
-
-        private void adjustNodes(final List<Node> nodes) {
-            stripChildrenFromText(nodes);
-            stripEmptyGroups(nodes);
-            stripZeroLengthLines(nodes);
-            groupChildNodes(nodes);
-            prepareTextNodes(nodes);
-            computeFinalPosition(nodes);
-            stripUnneededGroups(nodes);
-            setConnectorTextStyle(nodes);
-            computeRelativePosition(nodes, new Point(Unit.pixel), new UnitValue(0.0, Unit.radian));
-            sanitize(nodes);
-            for (EmbeddedGraphic graphic : diagram.getEmbeddedResources().getResources()) {
-                graphic.setBoundingBox(new BoundingBox());
-            }
-        }
-
-        private static boolean isLine(final Node node) {
-            return node instanceof GraphicNode && ((GraphicNode) node).getGraphic() instanceof LineGraphic;
-        }
-
-        private static boolean isText(final Node node) {
-            return node instanceof GraphicNode && ((GraphicNode) node).getGraphic() instanceof TextGraphic;
-        }
-
-        private static void replace(final List<Node> nodes, final List<Node> result) {
-            nodes.clear();
-            nodes.addAll(result);
-        }
-
-        private static void stripChildrenFromText(final List<Node> nodes) {
-            for (Node node : nodes) {
-                if (isText(node)) {
-                    node.getChildren().clear();
-                } else {
-                    stripChildrenFromText(node.getChildren());
-                }
-            }
-        }
-
-        private static void stripEmptyGroups(final List<Node> nodes) {
-            final List<Node> result = new ArrayList<>(nodes.size());
-            for (Node node : nodes) {
-                stripEmptyGroups(node.getChildren());
-                if (!(node instanceof GroupNode && node.getChildren().isEmpty())) {
-                    result.add(node);
-                }
-            }
-            replace(nodes, result);
-        }
-
-        private static void stripZeroLengthLines(final List<Node> nodes) {
-            final List<Node> result = new ArrayList<>(nodes.size());
-            for (Node node : nodes) {
-                stripZeroLengthLines(node.getChildren());
-                if (isLine(node) && node.getChildren().isEmpty()) {
-                    final LineGraphic line = (LineGraphic) ((GraphicNode) node).getGraphic();
-                    if (line.getSegmentCount() == 1 && line.getStartConnection().equals(line.getEndConnection())) {
-                        continue;
-                    }
-                }
-                result.add(node);
-            }
-            replace(nodes, result);
-        }
-
-        private void groupChildNodes(final List<Node> nodes) {
-            final List<Node> result = new ArrayList<>(nodes.size());
-            for (Node node : nodes) {
-                groupChildNodes(node.getChildren());
-                if (node instanceof GraphicNode && !node.getChildren().isEmpty() && !isLine(node)) {
-                    final GroupNode group = new GroupNode();
-                    group.setOrder(currentOrder++);
-                    group.getTransform().set(node.getTransform());
-                    node.getTransform().makeIdentity();
-                    group.getChildren().add(node);
-                    group.getChildren().addAll(node.getChildren());
-                    node.getChildren().clear();
-                    result.add(group);
-                } else {
-                    result.add(node);
-                }
-            }
-            replace(nodes, result);
-        }
-
-        /**
-         * Text that is not middle aligned or has no height is put on an invisible rectangle.
-         */
-        private void prepareTextNodes(final List<Node> nodes) {
-            final List<Node> result = new ArrayList<>(nodes.size());
-            for (Node node : nodes) {
-                prepareTextNodes(node.getChildren());
-                if (isText(node) && !isLine(node.getParent())
-                    && (node.getBoundingBox().getDimensions().getY().getValue() == 0.0
-                    || ((TextGraphic) ((GraphicNode) node).getGraphic()).getStyle().getVerticalAlignment() != VerticalAlignment.middle)) {
-                    final ShapeGraphic rectangle;
-                    try {
-                        rectangle = (ShapeGraphic) mappingManager.createGraphic(RECTANGLE);
-                    } catch (PathNotFoundException e) {
-                        throw new IllegalStateException(e);
-                    }
-                    rectangle.getStyle().setOpacity(new UnitValue(0.0, Unit.ratio));
-                    final GraphicNode ghost = new GraphicNode();
-                    ghost.setOrder(currentOrder++);
-                    ghost.setGraphic(rectangle);
-                    ghost.getBoundingBox().setMinMax(node.getBoundingBox());
-                    ghost.getTransform().set(node.getTransform());
-                    node.getTransform().makeIdentity();
-                    ghost.getChildren().add(node);
-                    node = ghost;
-                }
-                result.add(node);
-            }
-            replace(nodes, result);
-        }
-
-        private void computeFinalPosition(final List<Node> nodes) {
-            for (Node node : nodes) {
-                final Transform transform = node.getTransform();
-                final Point dimensions = node.getBoundingBox().getDimensions();
-                Point newPosition = transform.getPosition();
-                if (node instanceof GraphicNode) {
-                    final Graphic graphic = ((GraphicNode) node).getGraphic();
-                    final Point newOffset;
-                    if (graphic instanceof LineGraphic) {
-                        final LineGraphic line = (LineGraphic) graphic;
-                        line.getProperties().setType("com.solmeno.shape.basic.basic_v1.default.line");
-                        newOffset = line.getPath().get(0);
-                        computeFinalLinePoints(line);
-                    } else {
-                        newOffset = node.getBoundingBox().getCenter();
-                    }
-                    newPosition = node.getWorldTransform().transform(newOffset);
-                    if (graphic instanceof LineGraphic) {
-                        graphic.getProperties().getBoundingBox().fit(((LineGraphic) graphic).getPath());
-                    } else {
-                        graphic.getProperties().setBoundingBox(new BoundingBox(dimensions.scale(new UnitValue(-0.5, Unit.ratio)),
-                            dimensions.scale(new UnitValue(0.5, Unit.ratio))));
-                    }
-                }
-                computeFinalPosition(node.getChildren());
-                transform.setPosition(newPosition);
-                transform.setOriginOffset(new Point(Unit.pixel));
-            }
-        }
-
-        private static void computeFinalLinePoints(final LineGraphic line) {
-            final List<Point> path = new ArrayList<>(line.getPath().size());
-            final Transform transform = new Transform();
-            transform.setRotation(line.getNode().getWorldTransform().getRotation());
-            transform.setOriginOffset(line.getPath().get(0).negate());
-            for (Point point : line.getPath()) {
-                path.add(transform.transform(point));
-            }
-            transform.makeIdentity();
-            transform.setPosition(path.get(0).scale(new UnitValue(-1.0, GxmlUtil.DEFAULT_SCALE_UNIT)));
-            transform.transform(path);
-            if (line.getInterpolationType() == LineGraphic.InterpolationType.linear) {
-                boolean orthogonal = line.getNode().getTransform().getRotation().equals(new UnitValue(0.0, Unit.radian));
-                for (int i = 1; orthogonal && i < path.size(); i++) {
-                    orthogonal = GxmlUtil.toInt(path.get(i - 1).angle(path.get(i))) % 90 == 0;
-                }
-                line.setOrthoganol(orthogonal);
-            }
-            line.getPath().clear();
-            line.getPath().addAll(path);
-        }
-
-        private static void stripUnneededGroups(final List<Node> nodes) {
-            final List<Node> result = new ArrayList<>(nodes.size());
-            for (Node node : nodes) {
-                stripUnneededGroups(node.getChildren());
-                if (node instanceof GroupNode && node.getChildren().size() < 2) {
-                    result.addAll(node.getChildren());
-                } else {
-                    result.add(node);
-                }
-            }
-            replace(nodes, result);
-        }
-
-        private static void setConnectorTextStyle(final List<Node> nodes) {
-            for (Node node : nodes) {
-                if (isText(node) && isLine(node.getParent())) {
-                    ((TextGraphic) ((GraphicNode) node).getGraphic()).getStyle().setHorizontalOverflow(HorizontalOverflow.both);
-                }
-                setConnectorTextStyle(node.getChildren());
-            }
-        }
-
-        private static void computeRelativePosition(final List<Node> nodes, final Point parentOffset, final UnitValue parentRotation) {
-            for (Node node : nodes) {
-                final Transform transform = node.getTransform();
-                Point newParentOffset = transform.getPosition();
-                Point newPosition = transform.getPosition().subtract(parentOffset);
-                Transform rotated = new Transform();
-                rotated.setRotation(parentRotation);
-                rotated = rotated.dot(transform);
-                UnitValue rotation = rotated.getRotation();
-                if (node instanceof GroupNode) {
-                    newParentOffset = node.getBoundingBox().getCenter();
-                    newPosition = node.getBoundingBox().getCenter().subtract(parentOffset);
-                    transform.setRotation(new UnitValue(0.0, Unit.radian));
-                } else if (isLine(node)) {
-                    transform.setRotation(new UnitValue(0.0, Unit.radian));
-                } else {
-                    transform.setRotation(rotation);
-                    rotation = new UnitValue(0.0, Unit.radian);
-                }
-                computeRelativePosition(node.getChildren(), newParentOffset, rotation);
-                transform.setPosition(newPosition);
-                transform.setScale(new Point(1.0, 1.0, Unit.ratio));
-            }
-        }
-
-        private static void sanitize(final List<Node> nodes) {
-            for (Node node : nodes) {
-                round(node.getTransform().getPosition());
-                round(node.getTransform().getRotation(), Unit.degree);
-                if (node instanceof GraphicNode) {
-                    round(node.getBoundingBox().getMin());
-                    round(node.getBoundingBox().getMax());
-                }
-                sanitize(node.getChildren());
-            }
-        }
-
-        private static void round(final Point point) {
-            round(point.getX(), Unit.pixel);
-            round(point.getY(), Unit.pixel);
-        }
-
-        private static void round(final UnitValue value, final Unit unit) {
-            value.setValue(GxmlUtil.round(value.getValue(unit)), unit);
-        }
-
-        private static void assignMissingIds(final List<Node> nodes) {
-            for (Node node : nodes) {
-                if (node.getId() == null) {
-                    node.setId(IdUtils.getNewUUID());
-                }
-                assignMissingIds(node.getChildren());
-            }
         }
     }
 }

@@ -259,7 +259,7 @@ public class DiagramAdapter implements Adapter<Diagram, ProjectFacade> {
      * Runs last so ghost nodes and groups created during adjustment also get a fresh UUID.
      * Existing ids are kept.
      */
-    private void assignMissingIds(final List<Node> nodes) {
+    public void assignMissingIds(final List<Node> nodes) {
         for (final Node node : nodes) {
             if (node.getId() == null) {
                 node.setId(IdUtils.getNewUUID());
@@ -272,7 +272,7 @@ public class DiagramAdapter implements Adapter<Diagram, ProjectFacade> {
      * Empty groups and zero-length lines go before grouping, and sanitize rounds only the final
      * values.
      */
-    private void adjustNodes(final Diagram diagram) {
+    public void adjustNodes(final Diagram diagram) {
         stripChildrenFromText(diagram.getNodes());
         stripEmptyGroups(diagram.getNodes());
         stripZeroLengthLines(diagram.getNodes());
