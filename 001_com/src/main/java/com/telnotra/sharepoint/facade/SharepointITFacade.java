@@ -134,11 +134,10 @@ public class SharepointITFacade {
 			return uri.toURL();
 		} catch (Exception ex) {
 			LOGGER.error(ex);
+			// Any failure is logged and rethrown with its cause, which the stub factories catch
+			// and wrap.
+			throw new IllegalArgumentException("Cannot convert URL: " + string, ex);
 		}
-		// Any failure is logged and returns null rather than throwing. A caller that calls
-		// toString on the result then gets a NullPointerException, which the stub factories catch
-		// and wrap.
-		return null;
 	}
 
 	/**
@@ -1036,8 +1035,8 @@ public class SharepointITFacade {
 			final UpdateListItems.Updates updates = new UpdateListItems.Updates();
 			updates.getContent().add(generateXmlNode(updateQuery));
 			UpdateListItemsResponse.UpdateListItemsResult result = listsoapstub.updateListItems(listName, updates);
-			// The method reports true as soon as updateListItems returns, whatever the result
-			// content holds.
+			// The method reports true once updateListItems returns, unless the result content
+			// holds a non-zero ErrorCode.
 			retVal = true;
 			if ((result == null) || (result.getContent() == null) || result.getContent().isEmpty()) {
 				LOGGER.error("No updatePageCountForBarcode result for listName: " + listName + " |barcode: " + barcode);
@@ -1047,6 +1046,16 @@ public class SharepointITFacade {
 			Object listResult = result.getContent().get(0);
 
 			LOGGER.info("updatePageCountForBarcode result: " + listResult);
+			if (listResult instanceof Element) {
+				NodeList errorCodes = ((Element) listResult).getElementsByTagName("ErrorCode");
+				for (int i = 0; i < errorCodes.getLength(); i++) {
+					String errorCode = errorCodes.item(i).getTextContent().trim();
+					if (Long.decode(errorCode) != 0) {
+						LOGGER.error("updatePageCountForBarcode failed with ErrorCode " + errorCode + " for listName: " + listName + " |barcode: " + barcode);
+						retVal = false;
+					}
+				}
+			}
 		} catch (Exception ex) {
 			ex.printStackTrace();
 			throw new Exception("Exception. See stacktrace.\n" + ex.toString() + "\n");
