@@ -468,6 +468,8 @@ public class SharePointIndexPanel extends javax.swing.JPanel implements IRelease
             }
         } catch (SharepointWebServiceException e) {
             logger.error("unable to connect. ", e);
+            jComboContentType.removeAllItems();
+            JOptionPane.showMessageDialog(this, "Unable to load content types: " + e.getMessage());
         }
     }// GEN-LAST:event_comboLibraryActionPerformed
 
@@ -632,12 +634,12 @@ public class SharePointIndexPanel extends javax.swing.JPanel implements IRelease
         // With no library selected, the table is left untouched.
         if (comboLibrary.getSelectedIndex() != -1) {
             DefaultTableModel model = (DefaultTableModel) tblIndexField.getModel();
-            // The placeholder row and any earlier rows are cleared before the list is refilled.
-            model.setRowCount(0);
-
             // Fetching field names also fills indexFieldsWithAttribs as a side effect. That map is
             // what enables the required-field checks.
             String[] appFields = getAppFields();
+
+            // The placeholder row and any earlier rows are cleared before the list is refilled.
+            model.setRowCount(0);
             LabelValue lv = null;
             for (String item : appFields) {
                 // Each field starts with an empty exported value.
@@ -697,10 +699,12 @@ public class SharePointIndexPanel extends javax.swing.JPanel implements IRelease
 
     private LabelValue getLabelValueFromIndexMapper(int row) {
 
-        // Until field definitions have been loaded, every row maps to an empty pair, and nothing
-        // is checked against SharePoint attributes.
+        // Until field definitions have been loaded, every row is kept as it is, with empty cells
+        // as empty text, and nothing is checked against SharePoint attributes.
         if (indexFieldsWithAttribs == null) {
-            return new LabelValue("", "");
+            Object spCell = tblIndexField.getValueAt(row, 0);
+            Object itCell = tblIndexField.getValueAt(row, 1);
+            return new LabelValue(spCell == null ? "" : (String) spCell, itCell == null ? "" : (String) itCell);
         }
 
         String sp_field = (String) tblIndexField.getValueAt(row, 0);
@@ -718,7 +722,8 @@ public class SharePointIndexPanel extends javax.swing.JPanel implements IRelease
         }
         // Index 1 of a field's attribute list is read as its required flag. Only the text "TRUE",
         // in any letter case, marks the field as required.
-        boolean isRequired = "TRUE".equalsIgnoreCase(indexFieldsWithAttribs.get(sp_field).get(1));
+        List<String> attribs = indexFieldsWithAttribs.get(sp_field);
+        boolean isRequired = attribs != null && "TRUE".equalsIgnoreCase(attribs.get(1));
 
         if (GenericUtil.isNullOrEmpty(it_field) && isRequired) {
             JOptionPane.showMessageDialog(this, sp_field + " is a required field.");
@@ -779,6 +784,7 @@ public class SharePointIndexPanel extends javax.swing.JPanel implements IRelease
                 libOk = true;
             } catch (Exception e) {
                 logger.error("unable to connect. ", e);
+                JOptionPane.showMessageDialog(this, "Unable to load libraries: " + e.getMessage());
             }
         }
 
@@ -905,6 +911,10 @@ public class SharePointIndexPanel extends javax.swing.JPanel implements IRelease
         }
     }
 
+    private String storedValue(Def rp) {
+        return rp == null ? null : rp.getValue();
+    }
+
     @Override
     public Map<Def, String> getValues() {
 
@@ -917,8 +927,9 @@ public class SharePointIndexPanel extends javax.swing.JPanel implements IRelease
         // The password is stored untrimmed, unlike the URL and the username.
         addToMap(rv, paramsMap.get("WSPassword"), new String(txtPassword.getPassword()));
 
-        addToMap(rv, paramsMap.get("DocClassName"), (String) comboLibrary.getSelectedItem());
-        addToMap(rv, paramsMap.get("ContentType"), (String) jComboContentType.getSelectedItem());
+        Object library = comboLibrary.getSelectedItem();
+        addToMap(rv, paramsMap.get("DocClassName"), library != null ? (String) library : storedValue(paramsMap.get("DocClassName")));
+        addToMap(rv, paramsMap.get("ContentType"), library != null ? (String) jComboContentType.getSelectedItem() : storedValue(paramsMap.get("ContentType")));
 
         addToMap(rv, paramsMap.get("DocumentNameFormat"), txtDocumentNameFormat.getText().trim());
 
