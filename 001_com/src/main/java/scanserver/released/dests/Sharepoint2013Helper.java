@@ -23,8 +23,7 @@ public class Sharepoint2013Helper implements DestinationHelper,DestinationVersio
 	static {
 		// If the resource is missing or cannot be loaded, the error is only printed and both
 		// values stay null.
-		try {
-			InputStream in = Sharepoint2013Helper.class.getResourceAsStream("/conf/version.properties");
+		try (InputStream in = Sharepoint2013Helper.class.getResourceAsStream("/conf/version.properties")) {
 			properties.load(in);
 		} catch (Exception e) {
 			e.printStackTrace();
