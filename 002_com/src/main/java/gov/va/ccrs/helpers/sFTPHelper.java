@@ -154,7 +154,7 @@ public class sFTPHelper {
                 path = path + ((path.endsWith("/")) ? ("") : "/");
 
                 _sftpChannel.cd(remoteFolder + ((remoteFolder.endsWith("/")) ? ("") : "/") + path);
-                if (_sftpChannel.get(fileName) != null) {
+                if (_sftpChannel.stat(fileName) != null) {
                     _sftpChannel.rename(remoteFolder + ((remoteFolder.endsWith("/")) ? ("") : "/") + path + fileName, remoteFolder + ((remoteFolder.endsWith("/")) ? ("") : "/") + _sftpArchiveFolder + ((_sftpArchiveFolder.endsWith("/")) ? ("") : "/") + fileName);
                 }
             }
@@ -369,7 +369,7 @@ public class sFTPHelper {
     	
     /**
 	 * This method will upload the given files to the sftp target folder and to the sftp archive folder,
-	 * then clear the local source folder
+	 * then delete the uploaded local files
 	 * @param fileList
 	 * @throws JSchException
 	 * @throws SftpException
@@ -394,7 +394,9 @@ public class sFTPHelper {
 			    		uploadFile(fileName);
 			    	}
 			    	
-			    	removeFilesFromLocalFolder(_sourceFolder);
+			    	for(String fileName : fileList) {
+			    		Files.deleteIfExists(Paths.get(fileName));
+			    	}
 				
 				}
 				
