@@ -573,9 +573,8 @@ public class ThemeAdapter implements Adapter<Theme, CTOfficeStyleSheet> {
 
     private static double ctPercentageValueToDouble(String val) {
         // The value is in thousandths of a percent: "50000" gives 0.5 and "100000" gives 1.0. The
-        // division is done in float and then widened to double, and the input must be a plain
-        // integer.
-        return Integer.parseInt(val, 10) / 100000f;
+        // division is done in double, and the input must be a plain integer.
+        return Integer.parseInt(val, 10) / 100000d;
     }
 
     private static void populateColorTransformations(
