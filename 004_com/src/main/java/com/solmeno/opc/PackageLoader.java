@@ -40,20 +40,24 @@ public class PackageLoader {
             // Format errors, I/O errors and unmarshalling failures all surface as
             // RuntimeException.
             OPCPackage opcPackage = OPCPackage.open(packageInputStream);
-            PackageContents contents = new PackageContents();
-            List<PackagePart> parts = opcPackage.getParts();
-            for (PackagePart part : parts) {
-                String contentType = part.getContentType();
-                if (contentTypeToValuesMap.containsKey(contentType)) {
-                    ContentTypeValues<?> values = contentTypeToValuesMap.get(part.getContentType());
-                    Unmarshaller<?> unmarshaller = values.unmarshaller;
-                    Object element = unmarshaller.unmarshal(part.getInputStream());
-                    contents.addObject(part.getPartName().getURI(), element, values.keyClass, part.getRelationships());
-                } else {
-                    logger.debug("PackageContents.load() could not load content type: " + contentType);
+            try {
+                PackageContents contents = new PackageContents();
+                List<PackagePart> parts = opcPackage.getParts();
+                for (PackagePart part : parts) {
+                    String contentType = part.getContentType();
+                    if (contentTypeToValuesMap.containsKey(contentType)) {
+                        ContentTypeValues<?> values = contentTypeToValuesMap.get(part.getContentType());
+                        Unmarshaller<?> unmarshaller = values.unmarshaller;
+                        Object element = unmarshaller.unmarshal(part.getInputStream());
+                        contents.addObject(part.getPartName().getURI(), element, values.keyClass, part.getRelationships());
+                    } else {
+                        logger.debug("PackageContents.load() could not load content type: " + contentType);
+                    }
                 }
+                return contents;
+            } finally {
+                opcPackage.revert();
             }
-            return contents;
         } catch (InvalidFormatException e) {
             throw new RuntimeException(e);
         } catch (IOException e) {
