@@ -267,7 +267,9 @@ public class FieldTextFormatter {
       @Override
       void handle(StringBuilder result, String pattern, Date date, Locale locale) {
       // If the date has no time-of-day portion only the short date is written.
-       Date dateOnly = DateUtils.truncate(date, Calendar.DATE);
+       Calendar cal = Calendar.getInstance(TimeZone.getTimeZone("GMT"));
+       cal.setTime(date);
+       Date dateOnly = DateUtils.truncate(cal, Calendar.DATE).getTime();
        if (dateOnly.getTime() == date.getTime())
          handleInternal(result, "M/d/yyyy", date, locale);
        else
@@ -281,6 +283,8 @@ public class FieldTextFormatter {
     AM_PM("aa"), // AM or PM
     AM_PM_SHORT("a"),
     TIME("h:mm:ss aa"),
+    CALENDAR_YEAR("yyyy"),
+    CALENDAR_YEAR_SHORT("yy"),
     SIMPLE,
     OTHER {
       // default handler does nothing - keeps input string
@@ -350,8 +354,8 @@ public class FieldTextFormatter {
       new DateToken("M", DateTokenHandler.SIMPLE),
       new DateToken("yyyy", DateTokenHandler.SIMPLE), 
       new DateToken("yy", DateTokenHandler.SIMPLE),
-      new DateToken("YYYY", DateTokenHandler.SIMPLE), 
-      new DateToken("YY", DateTokenHandler.SIMPLE),
+      new DateToken("YYYY", DateTokenHandler.CALENDAR_YEAR), 
+      new DateToken("YY", DateTokenHandler.CALENDAR_YEAR_SHORT),
       new DateToken("hh", DateTokenHandler.SIMPLE), 
       new DateToken("h", DateTokenHandler.SIMPLE),
       new DateToken("HH", DateTokenHandler.SIMPLE), 
