@@ -482,9 +482,9 @@ public class PathUtil {
      */
     public static double getLineEndAngle(double[][][] path) {
         DistanceInfo distanceInfo = getPathDistance(path);
-        // Looks up the point ARROW_DISTANCE before the end of the path, using the same distances
-        // as the total.
-        double[] point = getPointInPathAtDistance(path, distanceInfo.totalDistance - ARROW_DISTANCE, distanceInfo);
+        // Looks up the point ARROW_DISTANCE before the end of the path, or the start of a shorter
+        // path, using the same distances as the total.
+        double[] point = getPointInPathAtDistance(path, Math.max(0.0d, distanceInfo.totalDistance - ARROW_DISTANCE), distanceInfo);
 
         double[][] lastPath = path[path.length - 1];
         double[] lastPoint = lastPath[lastPath.length-1];
