@@ -53,12 +53,12 @@ public class StyleTools {
       final int distance = redDistance * redDistance +
           blueDistance * blueDistance +
           greenDistance * greenDistance;
-      // True only when the background is lighter overall and the squared RGB distance exceeds 400
+      // True only when the background is lighter overall and the squared RGB distance is at most 400
       // (a distance of 20). Example: foreground (100,100,100) with background (115,115,115) gives
-      // sum 45 and distance 675, so true. Background (110,110,110) gives 300, so false. A darker
+      // sum 45 and distance 675, so false. Background (110,110,110) gives 300, so true. A darker
       // background is always false.
       result = redDistance + blueDistance + greenDistance > 0 &&
-          distance > MAX_COLOR_DISTANCE;
+          distance <= MAX_COLOR_DISTANCE;
     }
     return result;
   }
