@@ -128,12 +128,12 @@ public class VisioShape {
         masterShapes = masterProperties.getObject(ShapesType.class);
 
         // With several shapes in the master, the first one is used
-        if (masterShapes.getShape().size() > 1) {
+        if (masterShapes != null && masterShapes.getShape().size() > 1) {
             init(masterShapes.getShape().get(0));
         }
 
         // With exactly one shape in the master, that shape is used.
-        if (masterShapes.getShape().size() == 1) {
+        if (masterShapes != null && masterShapes.getShape().size() == 1) {
             init(masterShapes.getShape().get(0));
         }
     }
@@ -369,6 +369,10 @@ public class VisioShape {
                 // clear the lists...
                 commands.clear();
                 indexMap.clear();
+                commands.add(null);
+                commands.add(null);
+                commands.add(null);
+                commands.add(null);
             }
 
 
