@@ -295,7 +295,10 @@ public class VisioVDXImportTransformer extends VisioVDXTransformer implements Ve
                 return;
             }
             if (page.getBackPage() != null && pages.containsKey(page.getBackPage())) {
+                final String pagePrefix = idPrefix;
+                idPrefix = IdUtils.getNewUUID();
                 addPage(pages.get(page.getBackPage()), offset, visited);
+                idPrefix = pagePrefix;
             }
             final VisioPageSheet pageSheet = getPageSheet(page);
             canvasTransform = getCanvasTransform(pageSheet, offset);
@@ -473,7 +476,12 @@ public class VisioVDXImportTransformer extends VisioVDXTransformer implements Ve
             parentScales.push(parentScales.peek().multiply(getFlip(shape.getTransform())));
             Node own = null;
             if ((shape.hasGeometry() || shape.getText() != null) && (shape.isDrawGroupFirst() || shape.isDrawGroupLast())) {
-                own = createGraphicNode(shape, isWorldSpace);
+                try {
+                    own = createGraphicNode(shape, isWorldSpace);
+                } catch (RuntimeException e) {
+                    parentScales.pop();
+                    throw e;
+                }
                 own.getTransform().makeIdentity();
                 if (shape.isDrawGroupFirst()) {
                     group.getChildren().add(own);
@@ -499,27 +507,30 @@ public class VisioVDXImportTransformer extends VisioVDXTransformer implements Ve
         private Node createGraphicNodeFromGroup(final VisioShape shape, final ShapeType shapeType, final MasterType master, final boolean isWorldSpace) {
             final GraphicNode node = new GraphicNode();
             warnings.pushAffectedNode(node);
-            node.setOrder(currentOrder++);
-            node.setId(idPrefix + shape.getId());
-            geomParser.startNewShape(shape.getTransform(), parentScales.peek());
-            geomParser.parseFillStyle(shape.getFillStyle());
-            geomParser.parseLineStyle(shape.getLineStyle());
-            geomParser.parseCommands(shape.getDrawCommands());
-            addMemberGeometry(shapeType.getShapes(), master);
-            final Graphic graphic = geomParser.generateGraphic();
-            node.setGraphic(graphic);
-            populateTransform(node.getTransform(), shape.getTransform(), isWorldSpace);
-            if (graphic instanceof ShapeGraphic) {
-                populateShapeStyle(((ShapeGraphic) graphic).getStyle(), shape);
-            } else if (graphic instanceof LineGraphic) {
-                populateLineGraphic((LineGraphic) graphic, shape);
+            try {
+                node.setOrder(currentOrder++);
+                node.setId(idPrefix + shape.getId());
+                geomParser.startNewShape(shape.getTransform(), parentScales.peek());
+                geomParser.parseFillStyle(shape.getFillStyle());
+                geomParser.parseLineStyle(shape.getLineStyle());
+                geomParser.parseCommands(shape.getDrawCommands());
+                addMemberGeometry(shapeType.getShapes(), master);
+                final Graphic graphic = geomParser.generateGraphic();
+                node.setGraphic(graphic);
+                populateTransform(node.getTransform(), shape.getTransform(), isWorldSpace);
+                if (graphic instanceof ShapeGraphic) {
+                    populateShapeStyle(((ShapeGraphic) graphic).getStyle(), shape);
+                } else if (graphic instanceof LineGraphic) {
+                    populateLineGraphic((LineGraphic) graphic, shape);
+                }
+                final GraphicNode textNode = createTextNode(shape);
+                if (textNode != null) {
+                    node.getChildren().add(textNode);
+                }
+                addMemberNodes(shapeType.getShapes(), master, node);
+            } finally {
+                warnings.popAffectedNode();
             }
-            final GraphicNode textNode = createTextNode(shape);
-            if (textNode != null) {
-                node.getChildren().add(textNode);
-            }
-            addMemberNodes(shapeType.getShapes(), master, node);
-            warnings.popAffectedNode();
             return node;
         }
 
@@ -535,11 +546,14 @@ public class VisioVDXImportTransformer extends VisioVDXTransformer implements Ve
                 if (!isDeleted(memberType)) {
                     final VisioShape member = buildShape(memberType, master);
                     geomParser.pushNewShape(member.getTransform());
-                    geomParser.parseFillStyle(member.getFillStyle());
-                    geomParser.parseLineStyle(member.getLineStyle());
-                    geomParser.parseCommands(member.getDrawCommands());
-                    addMemberGeometry(memberType.getShapes(), master);
-                    geomParser.popNewShape();
+                    try {
+                        geomParser.parseFillStyle(member.getFillStyle());
+                        geomParser.parseLineStyle(member.getLineStyle());
+                        geomParser.parseCommands(member.getDrawCommands());
+                        addMemberGeometry(memberType.getShapes(), master);
+                    } finally {
+                        geomParser.popNewShape();
+                    }
                 }
             }
         }
@@ -600,59 +614,62 @@ public class VisioVDXImportTransformer extends VisioVDXTransformer implements Ve
         private GraphicNode createGraphicNode(final VisioShape shape, final boolean isWorldSpace) {
             final GraphicNode node = new GraphicNode();
             warnings.pushAffectedNode(node);
-            node.setOrder(currentOrder++);
-            node.setId(idPrefix + shape.getId());
+            try {
+                node.setOrder(currentOrder++);
+                node.setId(idPrefix + shape.getId());
 
-            Graphic graphic;
-            if (shape.getForeignData() != null) {
-                graphic = createImageGraphic(shape.getForeignData());
-                node.setGraphic(graphic);
-                populateTransform(node.getTransform(), shape.getTransform(), isWorldSpace);
-                fitOwnerBox(node.getBoundingBox(), getSize(shape.getTransform()));
-            } else if (isTextGraphic(shape)) {
-                graphic = createTextGraphic(shape);
-                node.setGraphic(graphic);
-                populateTextTransform(node.getTransform(), shape);
-                final Transform base = new Transform();
-                populateTransform(base, shape.getTransform(), isWorldSpace);
-                base.dot(node.getTransform(), node.getTransform());
-                fitOwnerBox(node.getBoundingBox(), getTextSize(shape));
-                populateTextStyle(((TextGraphic) graphic).getStyle(), shape);
-            } else {
-                geomParser.startNewShape(shape.getTransform(), parentScales.peek());
-                geomParser.parseFillStyle(shape.getFillStyle());
-                geomParser.parseLineStyle(shape.getLineStyle());
-                geomParser.parseCommands(shape.getDrawCommands());
-                graphic = geomParser.generateGraphic();
-                node.setGraphic(graphic);
-                populateTransform(node.getTransform(), shape.getTransform(), isWorldSpace);
-            }
-
-            if (graphic instanceof ShapeGraphic) {
-                populateShapeStyle(((ShapeGraphic) graphic).getStyle(), shape);
-            } else if (graphic instanceof LineGraphic) {
-                populateLineGraphic((LineGraphic) graphic, shape);
-            } else if (graphic instanceof ImageGraphic) {
-                try {
-                    populateImageGraphic((ImageGraphic) graphic, shape);
-                } catch (RuntimeException e) {
-                    warnings.warn(new ActionFailedWarning("Could not convert the image data!", e));
-                    final MissingGraphic missing = new MissingGraphic("image");
-                    missing.getProperties().setBoundingBox(graphic.getProperties().getBoundingBox());
-                    node.setGraphic(graphic = missing);
+                Graphic graphic;
+                if (shape.getForeignData() != null) {
+                    graphic = createImageGraphic(shape.getForeignData());
+                    node.setGraphic(graphic);
+                    populateTransform(node.getTransform(), shape.getTransform(), isWorldSpace);
+                    fitOwnerBox(node.getBoundingBox(), getSize(shape.getTransform()));
+                } else if (isTextGraphic(shape)) {
+                    graphic = createTextGraphic(shape);
+                    node.setGraphic(graphic);
+                    populateTextTransform(node.getTransform(), shape);
+                    final Transform base = new Transform();
+                    populateTransform(base, shape.getTransform(), isWorldSpace);
+                    base.dot(node.getTransform(), node.getTransform());
+                    fitOwnerBox(node.getBoundingBox(), getTextSize(shape));
+                    populateTextStyle(((TextGraphic) graphic).getStyle(), shape);
+                } else {
+                    geomParser.startNewShape(shape.getTransform(), parentScales.peek());
+                    geomParser.parseFillStyle(shape.getFillStyle());
+                    geomParser.parseLineStyle(shape.getLineStyle());
+                    geomParser.parseCommands(shape.getDrawCommands());
+                    graphic = geomParser.generateGraphic();
+                    node.setGraphic(graphic);
+                    populateTransform(node.getTransform(), shape.getTransform(), isWorldSpace);
                 }
-            }
 
-            if (!(graphic instanceof TextGraphic)) {
-                final GraphicNode textNode = createTextNode(shape);
-                if (textNode != null) {
-                    node.getChildren().add(textNode);
-                    if (graphic instanceof LineGraphic) {
-                        NodeUtil.fitChildrenBoundingBoxes(node);
+                if (graphic instanceof ShapeGraphic) {
+                    populateShapeStyle(((ShapeGraphic) graphic).getStyle(), shape);
+                } else if (graphic instanceof LineGraphic) {
+                    populateLineGraphic((LineGraphic) graphic, shape);
+                } else if (graphic instanceof ImageGraphic) {
+                    try {
+                        populateImageGraphic((ImageGraphic) graphic, shape);
+                    } catch (RuntimeException e) {
+                        warnings.warn(new ActionFailedWarning("Could not convert the image data!", e));
+                        final MissingGraphic missing = new MissingGraphic("image");
+                        missing.getProperties().setBoundingBox(graphic.getProperties().getBoundingBox());
+                        node.setGraphic(graphic = missing);
                     }
                 }
+
+                if (!(graphic instanceof TextGraphic)) {
+                    final GraphicNode textNode = createTextNode(shape);
+                    if (textNode != null) {
+                        node.getChildren().add(textNode);
+                        if (graphic instanceof LineGraphic) {
+                            NodeUtil.fitChildrenBoundingBoxes(node);
+                        }
+                    }
+                }
+            } finally {
+                warnings.popAffectedNode();
             }
-            warnings.popAffectedNode();
             return node;
         }
 
