@@ -201,6 +201,7 @@ public class DiagramAdapter implements Adapter<Diagram, ProjectFacade> {
     @Override
     public Diagram adapt(final ProjectFacade projectFacade) {
         currentDiagram = new Diagram();
+        idPrefix = "";
         geomParser = new GeomParser(geomConverter, warnings, currentDiagram.getEmbeddedResources());
         try {
             //Set to identity scaling
@@ -540,21 +541,19 @@ public class DiagramAdapter implements Adapter<Diagram, ProjectFacade> {
 
         // Fix the isOrthoGonal flag for Straight connector lines rotated to be exactly horizontal or vertical.
         if (lineGraphic.getInterpolationType() == LineGraphic.InterpolationType.linear && !lineGraphic.getPath().isEmpty()) {
-            // A line stays orthogonal only when its own rotation is exactly zero and every segment
-            // angle is a multiple of 90. A one-point path passes. Non-linear lines keep whatever
-            // flag they already had.
-            boolean isOrthoNormal = lineGraphic.getNode().getTransform().getRotation().equals(new UnitValue(0.0, Unit.radian));
-            if (isOrthoNormal) {
-                Point prev = linePath.get(0);
-                for (int i = 1; i < linePath.size(); i++) {
-                    Point current = linePath.get(i);
-                    int angle = GxmlUtil.toInt(prev.angle(current));
-                    if (angle % 90 != 0) {
-                        isOrthoNormal = false;
-                        break;
-                    }
-                    prev = current;
+            // A line stays orthogonal only when every segment angle of its baked path is a
+            // multiple of 90. A one-point path passes. Non-linear lines keep whatever flag they
+            // already had.
+            boolean isOrthoNormal = true;
+            Point prev = linePath.get(0);
+            for (int i = 1; i < linePath.size(); i++) {
+                Point current = linePath.get(i);
+                int angle = GxmlUtil.toInt(prev.angle(current));
+                if (angle % 90 != 0) {
+                    isOrthoNormal = false;
+                    break;
                 }
+                prev = current;
             }
 
             lineGraphic.setOrthoganol(isOrthoNormal);
@@ -863,9 +862,9 @@ public class DiagramAdapter implements Adapter<Diagram, ProjectFacade> {
                 if (node.getGraphic() instanceof ShapeGraphic) {
                     // The fill style comes from the first shape of the master named by
                     // fillStyleNodeId, and only when that master has shapes.
-                    int masterId = (Integer) metaData.getValueAs(METADATA_FILL_STYLE_NODE, Integer.class);
-                    MasterFacade masterFacade = shapeFacade.getProjectFacade().getMasterFacade(masterId);
-                    if (masterFacade.containsShapes()) {
+                    Integer masterId = (Integer) metaData.getValueAs(METADATA_FILL_STYLE_NODE, Integer.class);
+                    MasterFacade masterFacade = masterId == null ? null : shapeFacade.getProjectFacade().getMasterFacade(masterId);
+                    if (masterFacade != null && masterFacade.containsShapes()) {
                         populateShapeStyle(
                             ((ShapeGraphic) node.getGraphic()).getStyle(),
                             masterFacade.getShapeFacades().iterator().next()
@@ -1083,17 +1082,20 @@ public class DiagramAdapter implements Adapter<Diagram, ProjectFacade> {
 
         //Push the scale of the group onto the stack.
         parentScales.push(parentScales.peek().multiply(getScale(shapeFacade)));
-        if (shapeFacade.containsShapes()) {
-            final NodeList<Node> childShapeNodes = buildNodesFromShapes(shapeFacade.getShapeFacades(), false);
-            group.getChildren().addAll(childShapeNodes);
+        try {
+            if (shapeFacade.containsShapes()) {
+                final NodeList<Node> childShapeNodes = buildNodesFromShapes(shapeFacade.getShapeFacades(), false);
+                group.getChildren().addAll(childShapeNodes);
+            }
+            if (hasGeometry(shapeFacade) || hasText(shapeFacade)) {
+                //There is text or some shapes (like geometry that is defined as a relative shape)
+                Node node = createGraphicNode(shapeFacade, isWorldSpace, textObjectLibraries);
+                node.getTransform().makeIdentity();
+                group.getChildren().add(node);
+            }
+        } finally {
+            parentScales.pop();
         }
-        if (hasGeometry(shapeFacade) || hasText(shapeFacade)) {
-            //There is text or some shapes (like geometry that is defined as a relative shape)
-            Node node = createGraphicNode(shapeFacade, isWorldSpace, textObjectLibraries);
-            node.getTransform().makeIdentity();
-            group.getChildren().add(node);
-        }
-        parentScales.pop();
 
         return group;
     }
