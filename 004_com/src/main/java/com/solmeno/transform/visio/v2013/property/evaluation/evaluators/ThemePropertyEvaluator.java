@@ -4,6 +4,7 @@ import com.solmeno.core.color.ColorSource;
 import com.solmeno.core.tree.TreeNode;
 import com.solmeno.core.types.Variant;
 import com.solmeno.drawingml.scheme.FormatScheme;
+import com.solmeno.drawingml.scheme.VariationColorScheme;
 import com.solmeno.transform.visio.v2013.importer.facade.ShapeFacade;
 import com.solmeno.transform.visio.v2013.importer.facade.ThemeFacade;
 import com.solmeno.transform.visio.v2013.property.PropertyChain;
@@ -122,8 +123,9 @@ public abstract class ThemePropertyEvaluator implements PropertyEvaluator {
       return theme.getColorScheme().getBackgroundColor();
     } else if (colorType >= 100 && colorType <= 106) {
       // Color types 100+ map to the underlying range from [0,6]
-      if (theme.getColorScheme().getVariationColorSchemeCount() > (colorType - 100)) {
-        return theme.getColorScheme().getVariationColorScheme(variationColorIndex).getColorSource(colorType - 100);
+      VariationColorScheme variationColorScheme = getVariationColorScheme(theme, variationColorIndex);
+      if (variationColorScheme != null) {
+        return variationColorScheme.getColorSource(colorType - 100);
       } else {
         return getQuickStyleColorSource(theme, colorType - 100, variationColorIndex);
       }
@@ -134,6 +136,17 @@ public abstract class ThemePropertyEvaluator implements PropertyEvaluator {
       logger.debug("Unresolvable color type value: " + colorType + ". Using color scheme dark color as default.");
       return theme.getColorScheme().getDarkColor1();
     }
+  }
+
+  /**
+   * The theme's variation colour scheme at the index, or null when it has none there, as for the
+   * unset index -1.
+   */
+  protected static VariationColorScheme getVariationColorScheme(ThemeFacade theme, int variationColorIndex) {
+    if (variationColorIndex >= 0 && theme.getColorScheme().getVariationColorSchemeCount() > variationColorIndex) {
+      return theme.getColorScheme().getVariationColorScheme(variationColorIndex);
+    }
+    return null;
   }
 
   /**
