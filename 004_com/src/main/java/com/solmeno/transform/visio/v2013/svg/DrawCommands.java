@@ -176,8 +176,8 @@ public class DrawCommands {
 
     /**
      * True only with at least one moveTo or lineTo, at most one moveTo, no fill, no noLine or
-     * noShow set, no nurbsTo and no curve command that clears the flag. lineTo and the Bézier
-     * commands leave the flag alone.
+     * noShow set, no nurbsTo and no curve command that clears the flag. lineTo leaves the flag
+     * alone.
      */
     public boolean isLineOnlyCommands() {
         return lineOnlyCommands && hasDrawingCommand && nurbsToCount == 0;
@@ -335,6 +335,7 @@ public class DrawCommands {
             Point endPoint,
             Point controlPointA,
             Point controlPointB) {
+        lineOnlyCommands = false;
         // Has no points list: getStart is null and getEnd comes from endPoint.
         current = new Command(CommandType.cubBezTo);
         current.endPoint = endPoint;
@@ -346,6 +347,7 @@ public class DrawCommands {
     public void quadraticBezierTo(
             Point endPoint,
             Point controlPoint) {
+        lineOnlyCommands = false;
         current = new Command(CommandType.quadBezTo);
         current.endPoint = endPoint;
         current.controlPointA = controlPoint;
