@@ -7,6 +7,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
 
 /**
  * A list of categories to be received when publication of information for the category or any of its instances is published.
@@ -34,6 +35,9 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "CwaCategoryEventFilterType")
 public class CwaCategoryEventFilterType {
+
+    @XmlValue
+    protected String value;
 
     /**
      * The schema declares an xs:list, so JAXB writes this as a single attribute of space-separated
