@@ -60,10 +60,10 @@ public enum FillColorPropertyTypes implements PropertyType {
           int styleIndex = theme.getVariationStyleScheme(styleValueProvider.getVariationStyleIndex()).getFillIndex(matrixType - 100) - 1;
           foregroundFillStyle = formatScheme.getForegroundFillStyle(styleIndex);
 
-          VariationColorScheme vcs = theme.getColorScheme().getVariationColorScheme(variationColorIndex);
+          VariationColorScheme vcs = getVariationColorScheme(theme, variationColorIndex);
           // A monotone variation scheme clamps variation colors to 100. For example, 105 becomes
           // 100, the first variation color.
-          if (vcs.isMonotone() && quickStyleFillColor > 100) {
+          if (vcs != null && vcs.isMonotone() && quickStyleFillColor > 100) {
             quickStyleFillColor = 100;
           }
 

@@ -66,11 +66,11 @@ public enum LineColorPropertyTypes implements PropertyType {
                             int styleIndex = theme.getVariationStyleScheme(
                                     styleValueProvider.getVariationStyleIndex()).getLineIndex(matrixType - 100) - 1;
                             lineStyle = formatScheme.getLineStyle(styleIndex);
-                            VariationColorScheme vcs = theme.getColorScheme().getVariationColorScheme(variationColorIndex);
+                            VariationColorScheme vcs = getVariationColorScheme(theme, variationColorIndex);
                             // With a monotone variation colour scheme, quick style colour indices
                             // above 100 are clamped to 100. This only happens on the variation
                             // matrix path.
-                            if (vcs.isMonotone() && quickStyleLineColor > 100)
+                            if (vcs != null && vcs.isMonotone() && quickStyleLineColor > 100)
                             {
                                 quickStyleLineColor = 100;
                             }

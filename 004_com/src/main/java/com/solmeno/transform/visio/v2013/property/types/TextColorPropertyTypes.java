@@ -62,11 +62,11 @@ public enum TextColorPropertyTypes implements PropertyType {
                             styleIndex = theme.getVariationStyleScheme(
                                     styleValueProvider.getVariationStyleIndex()).getFontIndex(matrixType - 100) - 1;
 
-                            VariationColorScheme vcs = theme.getColorScheme().getVariationColorScheme(variationColorIndex);
+                            VariationColorScheme vcs = getVariationColorScheme(theme, variationColorIndex);
                             // With a monotone variation colour scheme, text colour indices above
                             // 100 are clamped to 100. This only happens on the variation matrix
                             // path.
-                            if (vcs.isMonotone() && quickStyleTextColor > 100)
+                            if (vcs != null && vcs.isMonotone() && quickStyleTextColor > 100)
                             {
                                 quickStyleTextColor = 100;
                             }
