@@ -641,15 +641,19 @@ public class DiagramAdapter implements Adapter<Diagram, ProjectFacade> {
     }
 
     /**
-     * The background is added first, at the same offset and under the same idPrefix, so its nodes
-     * come before this page's nodes in the list. The canvas transform is set only after that
-     * recursion, so it is this page's transform and not the background's.
+     * The background is added first, at the same offset and under an id prefix of its own, so its
+     * nodes come before this page's nodes in the list and its shape ids do not clash with this
+     * page's. The canvas transform is set only after that recursion, so it is this page's
+     * transform and not the background's.
      */
     private void addPageToDiagram(final PageFacade pageFacade, final Point offset) {
         pageFacade.setOffset(offset);
 
         if (pageFacade.getBackgroundPageFacade() != null) {
+            final String pagePrefix = idPrefix;
+            idPrefix = IdUtils.getNewUUID();
             addPageToDiagram(pageFacade.getBackgroundPageFacade(), offset);
+            idPrefix = pagePrefix;
         }
 
         geomParser.setCanvasTransform(pageFacade.getTransform());
@@ -904,37 +908,40 @@ public class DiagramAdapter implements Adapter<Diagram, ProjectFacade> {
             //Fall back to fully drawn shape.
             node = new GraphicNode();
             // The node is registered before parsing so geometry warnings attach to it. It is
-            // popped at the end of this branch.
+            // popped when this branch ends, also when it throws.
             warnings.pushAffectedNode(node);
-            node.setOrder(currentOrder++);
-            node.setId(getShapeId(shapeFacade));
-            geomParser.startNewShape(shapeFacade, parentScales.peek());
-            geomParser.parseFillStyle(shapeFacade);
-            geomParser.parseLineStyle(shapeFacade);
-            geomParser.parseCommands(shapeFacade);
-            // Descendant geometry is merged into this one graphic instead of becoming separate
-            // nodes.
-            addChildCustomShapes(shapeFacade);
-            final Graphic graphic = geomParser.generateGraphic();
-            node.setGraphic(graphic);
+            try {
+                node.setOrder(currentOrder++);
+                node.setId(getShapeId(shapeFacade));
+                geomParser.startNewShape(shapeFacade, parentScales.peek());
+                geomParser.parseFillStyle(shapeFacade);
+                geomParser.parseLineStyle(shapeFacade);
+                geomParser.parseCommands(shapeFacade);
+                // Descendant geometry is merged into this one graphic instead of becoming separate
+                // nodes.
+                addChildCustomShapes(shapeFacade);
+                final Graphic graphic = geomParser.generateGraphic();
+                node.setGraphic(graphic);
 
-            populateTransform(node.getTransform(), shapeFacade, isWorldSpace);
+                populateTransform(node.getTransform(), shapeFacade, isWorldSpace);
 
-            if (graphic instanceof ShapeGraphic) {
-                populateShapeGraphic((ShapeGraphic) graphic, shapeFacade);
-            } else if (graphic instanceof LineGraphic) {
-                populateLineGraphic((LineGraphic) graphic, shapeFacade);
-            } else {
-                warnings.warn(new ImportNodeUnsupportedWarning(graphic, getDisplayName()));
+                if (graphic instanceof ShapeGraphic) {
+                    populateShapeGraphic((ShapeGraphic) graphic, shapeFacade);
+                } else if (graphic instanceof LineGraphic) {
+                    populateLineGraphic((LineGraphic) graphic, shapeFacade);
+                } else {
+                    warnings.warn(new ImportNodeUnsupportedWarning(graphic, getDisplayName()));
+                }
+
+                final GraphicNode textNode = createTextNode(shapeFacade, textObjectLibraries);
+                if (textNode != null) {
+                    node.getChildren().add(textNode);
+                }
+
+                createChildNodes(shapeFacade, node);
+            } finally {
+                warnings.popAffectedNode();
             }
-
-            final GraphicNode textNode = createTextNode(shapeFacade, textObjectLibraries);
-            if (textNode != null) {
-                node.getChildren().add(textNode);
-            }
-
-            createChildNodes(shapeFacade, node);
-            warnings.popAffectedNode();
         }
 
         return node;
@@ -948,12 +955,15 @@ public class DiagramAdapter implements Adapter<Diagram, ProjectFacade> {
         for (ShapeFacade shapeFacade : shapeCollectionFacade.getShapeFacades()) {
             if (!shapeFacade.isDeleted()) {
                 geomParser.pushNewShape(shapeFacade);
-                geomParser.parseFillStyle(shapeFacade);
-                geomParser.parseLineStyle(shapeFacade);
-                geomParser.parseCommands(shapeFacade);
+                try {
+                    geomParser.parseFillStyle(shapeFacade);
+                    geomParser.parseLineStyle(shapeFacade);
+                    geomParser.parseCommands(shapeFacade);
 
-                addChildCustomShapes(shapeFacade);
-                geomParser.popNewShape();
+                    addChildCustomShapes(shapeFacade);
+                } finally {
+                    geomParser.popNewShape();
+                }
             }
         }
     }
@@ -1199,74 +1209,76 @@ public class DiagramAdapter implements Adapter<Diagram, ProjectFacade> {
     protected GraphicNode createGraphicNode(final ShapeFacade shapeFacade, final boolean isWorldSpace, final TextObjectLibraries textObjectLibraries) {
         final GraphicNode node = new GraphicNode();
         warnings.pushAffectedNode(node);
-        node.setOrder(currentOrder++);
+        try {
+            node.setOrder(currentOrder++);
 
-        Graphic graphic;
-        if (isImageGraphic(shapeFacade)) {
-            graphic = createImageGraphic(shapeFacade);
-            node.setGraphic(graphic);
-            populateTransform(node.getTransform(), shapeFacade, isWorldSpace);
-            populateBoundingBox(node.getBoundingBox(), shapeFacade);
-        } else if (isTextGraphic(shapeFacade)) {
-            try {
-                graphic = mappingManager.createGraphic("Text Only");
-                node.setGraphic(graphic);
-                populateTextTransform(node.getTransform(), shapeFacade, isWorldSpace);
-                populateTextBoundingBox(node.getBoundingBox(), shapeFacade);
-            } catch (PathNotFoundException pnfe) {
-                warnings.warn(new PathNotFoundWarning("Could not create a text node.", pnfe));
-                graphic = new MissingGraphic("Unknown");
+            Graphic graphic;
+            if (isImageGraphic(shapeFacade)) {
+                graphic = createImageGraphic(shapeFacade);
                 node.setGraphic(graphic);
                 populateTransform(node.getTransform(), shapeFacade, isWorldSpace);
                 populateBoundingBox(node.getBoundingBox(), shapeFacade);
+            } else if (isTextGraphic(shapeFacade)) {
+                try {
+                    graphic = mappingManager.createGraphic("Text Only");
+                    node.setGraphic(graphic);
+                    populateTextTransform(node.getTransform(), shapeFacade, isWorldSpace);
+                    populateTextBoundingBox(node.getBoundingBox(), shapeFacade);
+                } catch (PathNotFoundException pnfe) {
+                    warnings.warn(new PathNotFoundWarning("Could not create a text node.", pnfe));
+                    graphic = new MissingGraphic("Unknown");
+                    node.setGraphic(graphic);
+                    populateTransform(node.getTransform(), shapeFacade, isWorldSpace);
+                    populateBoundingBox(node.getBoundingBox(), shapeFacade);
+                }
+            } else {
+                geomParser.startNewShape(shapeFacade, parentScales.peek());
+                geomParser.parseFillStyle(shapeFacade);
+                geomParser.parseLineStyle(shapeFacade);
+                geomParser.parseCommands(shapeFacade);
+
+                graphic = geomParser.generateGraphic();
+                node.setGraphic(graphic);
+
+                populateTransform(node.getTransform(), shapeFacade, isWorldSpace);
             }
-        } else {
-            geomParser.startNewShape(shapeFacade, parentScales.peek());
-            geomParser.parseFillStyle(shapeFacade);
-            geomParser.parseLineStyle(shapeFacade);
-            geomParser.parseCommands(shapeFacade);
 
-            graphic = geomParser.generateGraphic();
-            node.setGraphic(graphic);
-
-            populateTransform(node.getTransform(), shapeFacade, isWorldSpace);
-        }
-
-        populateGraphicNode(node, shapeFacade);
-        if (graphic instanceof MissingGraphic) {
-            populateMissingGraphic((MissingGraphic) graphic, shapeFacade);
-        } else if (graphic instanceof ShapeGraphic) {
-            populateShapeGraphic((ShapeGraphic) graphic, shapeFacade);
-        } else if (graphic instanceof LineGraphic) {
-            populateLineGraphic((LineGraphic) graphic, shapeFacade);
-        } else if (graphic instanceof ImageGraphic) {
-            try {
-                populateImageGraphic((ImageGraphic) graphic, shapeFacade);
-            } catch (Exception e) {
-                warnings.warn(new ActionFailedWarning("Could not convert the image data!", e));
-                //Use a placeholder instead
-                final MissingGraphic missing = new MissingGraphic("image");
-                missing.getProperties().setBoundingBox(graphic.getProperties().getBoundingBox());
-                node.setGraphic(graphic = missing);
+            populateGraphicNode(node, shapeFacade);
+            if (graphic instanceof MissingGraphic) {
                 populateMissingGraphic((MissingGraphic) graphic, shapeFacade);
+            } else if (graphic instanceof ShapeGraphic) {
+                populateShapeGraphic((ShapeGraphic) graphic, shapeFacade);
+            } else if (graphic instanceof LineGraphic) {
+                populateLineGraphic((LineGraphic) graphic, shapeFacade);
+            } else if (graphic instanceof ImageGraphic) {
+                try {
+                    populateImageGraphic((ImageGraphic) graphic, shapeFacade);
+                } catch (Exception e) {
+                    warnings.warn(new ActionFailedWarning("Could not convert the image data!", e));
+                    //Use a placeholder instead
+                    final MissingGraphic missing = new MissingGraphic("image");
+                    missing.getProperties().setBoundingBox(graphic.getProperties().getBoundingBox());
+                    node.setGraphic(graphic = missing);
+                    populateMissingGraphic((MissingGraphic) graphic, shapeFacade);
+                }
+            } else if (graphic instanceof TextGraphic) {
+                populateTextGraphic((TextGraphic) graphic, shapeFacade, textObjectLibraries);
+            } else {
+                warnings.warn(new ImportNodeUnsupportedWarning(graphic, getDisplayName()));
             }
-        } else if (graphic instanceof TextGraphic) {
-            populateTextGraphic((TextGraphic) graphic, shapeFacade, textObjectLibraries);
-        } else {
-            warnings.warn(new ImportNodeUnsupportedWarning(graphic, getDisplayName()));
-        }
 
-        // Any graphic may carry its text as a child. For lines, the children's boxes are fitted
-        // afterwards.
-        final GraphicNode textChild = createTextNode(shapeFacade, textObjectLibraries);
-        if (textChild != null) {
-            node.getChildren().add(textChild);
-            if (graphic instanceof LineGraphic) {
-                NodeUtil.fitChildrenBoundingBoxes(node);
+            // Any graphic may carry its text as a child. For lines, the children's boxes are fitted
+            // afterwards.
+            final GraphicNode textChild = createTextNode(shapeFacade, textObjectLibraries);
+            if (textChild != null) {
+                node.getChildren().add(textChild);
+                if (graphic instanceof LineGraphic) {
+                    NodeUtil.fitChildrenBoundingBoxes(node);
+                }
             }
+        } finally {
+            warnings.popAffectedNode();
         }
-
-        warnings.popAffectedNode();
 
         return node;
     }
