@@ -140,6 +140,21 @@ class sFTPHelperTest {
         assertTrue(names(tmp.resolve("source")).isEmpty());
     }
 
+    @Test
+    void uploadFromAnotherFolderDeletesOnlyTheUploadedFiles() throws Exception {
+        files(tmp.resolve("other"), "x.csv", "z.txt");
+        files(tmp.resolve("source"), "w.csv");
+        files(remote.resolve("out"));
+        files(remote.resolve("archive"));
+        sFTPHelper.withConfigObject(config("archive"));
+
+        sFTPHelper.uploadFiles(tmp.resolve("other").toString());
+
+        assertEquals(Set.of("x.csv"), names(remote.resolve("out")));
+        assertEquals(Set.of("z.txt"), names(tmp.resolve("other")));
+        assertEquals(Set.of("w.csv"), names(tmp.resolve("source")));
+    }
+
     /**
      * Loads a copy of the classes folder in its own class loader, with config.properties
      * beside the classes and not on the context class path.
