@@ -44,4 +44,25 @@ class SharePointIndexPanelTest {
             sp.stop();
         }
     }
+
+    /** A release saved without a content type: its fields are never fetched, and saving keeps the mapping. */
+    @Test
+    void mappingSurvivesWhenFieldsWereNotFetched() throws Exception {
+        SharePointStandIn sp = SharePointStandIn.start(0, "scan", "secret", null);
+        try {
+            String mapper = "{\"Invoice No\":\"${idx.InvoiceNo}\",\"Dept\":\"Sales\"}";
+            List<Def> defs = new ArrayList<>(List.of(new Def("WSUrl", sp.baseUrl()), new Def("WSUser", "scan"),
+                    new Def("WSPassword", "secret"), new Def("DocClassName", "Documents"),
+                    new Def("DocumentNameFormat", "Invoices"), new Def("IndexFieldMapper", mapper)));
+
+            SharePointIndexPanel panel = new SharePointIndexPanel();
+            panel.init(defs, false, null, null);
+
+            Map<String, String> values = new HashMap<>();
+            panel.getValues().forEach((def, value) -> values.put(def.getName(), value));
+            assertEquals(mapper, values.get("IndexFieldMapper"));
+        } finally {
+            sp.stop();
+        }
+    }
 }
