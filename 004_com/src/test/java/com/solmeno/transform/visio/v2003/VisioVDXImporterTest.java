@@ -83,6 +83,20 @@ class VisioVDXImporterTest {
     }
 
     @Test
+    void backgroundPageShapesKeepIdsOfTheirOwn() throws Exception {
+        // the page's background holds a shape 1 of its own, elsewhere on the page
+        final String background = "<Page ID='1' NameU='Background-1' Background='1'><Shapes>"
+            + "<Shape ID='1' Type='Shape' LineStyle='0' FillStyle='0' TextStyle='0'><XForm><PinX>7</PinX><PinY>2</PinY>" + BOX_XFORM
+            + "</XForm>" + GEOMETRY + "<Text>Back</Text></Shape></Shapes></Page></Pages>";
+        final String vdx = new String(drawing(""), StandardCharsets.UTF_8)
+            .replace("<Page ID='0' NameU='Page-1'>", "<Page ID='0' NameU='Page-1' BackPage='1'>").replace("</Pages>", background);
+        final Diagram diagram = new VisioVDXImporter().importDiagram(new ByteArrayInputStream(vdx.getBytes(StandardCharsets.UTF_8)), new TransformerOptions());
+
+        assertBoxesJoinedByConnector(diagram);
+        assertEquals(3, diagram.getEmbeddedResources().getResources().size());
+    }
+
+    @Test
     void warnsAboutABadColourAndUsesTheDefault() throws Exception {
         final TransformerOptions options = new TransformerOptions();
         final Diagram diagram = new VisioVDXImporter().importDiagram(
