@@ -1,8 +1,8 @@
 package examples;
 
-import org.miberel.schemas.soap.encoding.UnsignedByte;
-import org.miberel.schemas.soap.encoding.UnsignedInt;
-import org.miberel.schemas.soap.encoding.UnsignedShort;
+import org.xmlsoap.schemas.soap.encoding.UnsignedByte;
+import org.xmlsoap.schemas.soap.encoding.UnsignedInt;
+import org.xmlsoap.schemas.soap.encoding.UnsignedShort;
 import org.w3c.dom.Element;
 
 import com.microsoft.schemas.sharepoint.soap.GetListResponseDocument;
