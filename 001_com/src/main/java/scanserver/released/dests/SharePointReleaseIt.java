@@ -434,14 +434,14 @@ public class SharePointReleaseIt implements ReleaseDestination {
         // is located through the destination URL of the first copy result.
         if (contentTypeId != null || managedMetadataFieldsForSpecialUpdate.size() > 0) {
             //get destinationUrl from crc
-            String destUrl = ((CopyResult) crc.getCopyResult().get(0)).getDestinationUrl();
+            String destUrl = crc.getCopyResult().get(0).getDestinationUrl();
             String itemId = sharepointITFacade.getItemByDestUrl(copysoapstub, destUrl);
             sharepointITFacade.updateListItems(listsoapstub, itemId, contentTypeId, spListName, managedMetadataFieldsForSpecialUpdate);
         }
 
         // Check-in runs last, after the item updates.
         if (forceCheckIn) {
-            sharepointITFacade.checkInFile(listsoapstub, ((CopyResult) crc.getCopyResult().get(0)).getDestinationUrl());
+            sharepointITFacade.checkInFile(listsoapstub, crc.getCopyResult().get(0).getDestinationUrl());
         }
     }
 

@@ -1017,11 +1017,11 @@ public class SharepointITFacade {
 			Map<String, String> itemBarcodeandPageCnt = getSharePointIDAndPageCountForBarcode(listsoapstub, listName, barcode);
 			// When no row matched, the map is empty and the ID lookup returns null, so the method
 			// returns false without sending an update.
-			if (GenericUtil.isNullOrEmpty((String) itemBarcodeandPageCnt.get(SharePointID))) {
+			if (GenericUtil.isNullOrEmpty(itemBarcodeandPageCnt.get(SharePointID))) {
 				LOGGER.error("updatePageCountForBarcode: " + SharePointID + " is blank for barcode: " + barcode);
 				return retVal;
 			}
-			String strPageCnt = (String) itemBarcodeandPageCnt.get(SharePointPageCount);
+			String strPageCnt = itemBarcodeandPageCnt.get(SharePointPageCount);
 			if (GenericUtil.isNullOrEmpty(strPageCnt)) {
 				strPageCnt = "0";
 			}
@@ -1030,8 +1030,8 @@ public class SharepointITFacade {
 			int newPageCnt = Integer.parseInt(pagecount) + Integer.parseInt(strPageCnt);
 			UpdateListItems updateListItems = new UpdateListItems();
 
-			String updateQuery = String.format(UpdateQuery, new Object[] { String.valueOf(newPageCnt), (String) itemBarcodeandPageCnt.get(SharePointID) });
-			LOGGER.debug("Updating: " + (String) itemBarcodeandPageCnt.get(SharePointID));
+			String updateQuery = String.format(UpdateQuery, new Object[] { String.valueOf(newPageCnt), itemBarcodeandPageCnt.get(SharePointID) });
+			LOGGER.debug("Updating: " + itemBarcodeandPageCnt.get(SharePointID));
 			final UpdateListItems.Updates updates = new UpdateListItems.Updates();
 			updates.getContent().add(generateXmlNode(updateQuery));
 			UpdateListItemsResponse.UpdateListItemsResult result = listsoapstub.updateListItems(listName, updates);

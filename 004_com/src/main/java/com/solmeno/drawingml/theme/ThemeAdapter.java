@@ -82,7 +82,7 @@ public class ThemeAdapter implements Adapter<Theme, CTOfficeStyleSheet> {
         try {
             // A new Unmarshaller is made on each call because Unmarshaller instances are not
             // thread-safe. The shared JAXBContext is.
-            return (CTStyleMatrix) jaxbContext.createUnmarshaller().unmarshal(rootElement, CTStyleMatrix.class).getValue();
+            return jaxbContext.createUnmarshaller().unmarshal(rootElement, CTStyleMatrix.class).getValue();
         } catch (JAXBException e) {
             throw new RuntimeException(e);
         }
@@ -560,12 +560,12 @@ public class ThemeAdapter implements Adapter<Theme, CTOfficeStyleSheet> {
             Element lineEx = (Element)lineExList.item(0);
             // Missing or empty attributes default to 0. rndg is parsed as a long, and the rest are
             // parsed as ints.
-            long rndg = Long.parseLong((String)StringUtils.defaultIfEmpty(lineEx.getAttribute("rndg"), "0"), 10);
-            int start = Integer.parseInt((String)StringUtils.defaultIfEmpty(lineEx.getAttribute("start"), "0"), 10);
-            int startSize = Integer.parseInt((String)StringUtils.defaultIfEmpty(lineEx.getAttribute("startSize"), "0"), 10);
-            int end = Integer.parseInt((String)StringUtils.defaultIfEmpty(lineEx.getAttribute("end"), "0"), 10);
-            int endSize = Integer.parseInt((String)StringUtils.defaultIfEmpty(lineEx.getAttribute("endSize"), "0"), 10);
-            int pattern = Integer.parseInt((String)StringUtils.defaultIfEmpty(lineEx.getAttribute("pattern"), "0"), 10);
+            long rndg = Long.parseLong(StringUtils.defaultIfEmpty(lineEx.getAttribute("rndg"), "0"), 10);
+            int start = Integer.parseInt(StringUtils.defaultIfEmpty(lineEx.getAttribute("start"), "0"), 10);
+            int startSize = Integer.parseInt(StringUtils.defaultIfEmpty(lineEx.getAttribute("startSize"), "0"), 10);
+            int end = Integer.parseInt(StringUtils.defaultIfEmpty(lineEx.getAttribute("end"), "0"), 10);
+            int endSize = Integer.parseInt(StringUtils.defaultIfEmpty(lineEx.getAttribute("endSize"), "0"), 10);
+            int pattern = Integer.parseInt(StringUtils.defaultIfEmpty(lineEx.getAttribute("pattern"), "0"), 10);
 
             formatScheme.addLineStyleEx(new LineStyleEx(rndg, start, startSize, end, endSize, pattern));
         }

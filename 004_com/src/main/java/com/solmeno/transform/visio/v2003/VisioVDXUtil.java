@@ -7,7 +7,6 @@ import com.solmeno.transform.mapping.MappingManager;
 import com.microsoft.schemas.visio._2003.core.CellType;
 import com.microsoft.schemas.visio._2003.core.ExtendableCellType;
 
-import java.io.Serializable;
 import java.math.BigInteger;
 import java.util.Arrays;
 import java.util.List;
@@ -76,7 +75,7 @@ public class VisioVDXUtil {
      * Reads only the first content item. An empty content list throws IndexOutOfBoundsException.
      */
     public static String getValue(ExtendableCellType value) {
-        return ((Serializable) value.getContent().get(0)).toString();
+        return value.getContent().get(0).toString();
     }
     
     /**

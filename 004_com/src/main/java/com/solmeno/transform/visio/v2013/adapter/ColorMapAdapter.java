@@ -26,7 +26,7 @@ public class ColorMapAdapter implements Adapter<Map<Integer, RgbaColor>, Package
 
         // custom/project colors
         final VisioDocumentType document =
-                (VisioDocumentType)packageContents.getObjects(VisioDocumentType.class).iterator().next();
+                packageContents.getObjects(VisioDocumentType.class).iterator().next();
         // A document without a Colors element yields only the default colors.
         if (document.getColors() != null) {
             for(ColorEntryType value : document.getColors().getColorEntry()) {

@@ -170,7 +170,7 @@ public class ShapeAdapter implements Adapter<Shape, ShapeType> {
             if (object instanceof ForeignDataType) {
                 final ForeignDataType foreignData = (ForeignDataType)object;
                 // This gives us the path within the package to the object of specific interest
-                String relId = (String) foreignData.getRel().getOtherAttributes().get(relationshipAttributeQname);
+                String relId = foreignData.getRel().getOtherAttributes().get(relationshipAttributeQname);
                 // Use this path as a key to uniquely identify the object.
                 PackageRelationship rel = packageContents.getRelationships(relationshipUri).getRelationshipByID(relId);
                 // A relationship target may be relative to its source part. Resolving it gives the

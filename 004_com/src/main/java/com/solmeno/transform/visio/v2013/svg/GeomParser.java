@@ -407,7 +407,7 @@ public class GeomParser {
                 // Deletion is read from the first node of the chain only. Deleted rows are skipped
                 // entirely and do not move the current point.
                 boolean isDeleted =
-                        ((PropertyChain.Node) drawCommandPropertyChain.getNodes().get(0)).getProperty().isDeleted();
+                        drawCommandPropertyChain.getNodes().get(0).getProperty().isDeleted();
                 if(isDeleted) {
                     continue;
                 }

@@ -866,7 +866,7 @@ public class DiagramAdapter implements Adapter<Diagram, ProjectFacade> {
                 if (node.getGraphic() instanceof ShapeGraphic) {
                     // The fill style comes from the first shape of the master named by
                     // fillStyleNodeId, and only when that master has shapes.
-                    Integer masterId = (Integer) metaData.getValueAs(METADATA_FILL_STYLE_NODE, Integer.class);
+                    Integer masterId = metaData.getValueAs(METADATA_FILL_STYLE_NODE, Integer.class);
                     MasterFacade masterFacade = masterId == null ? null : shapeFacade.getProjectFacade().getMasterFacade(masterId);
                     if (masterFacade != null && masterFacade.containsShapes()) {
                         populateShapeStyle(
@@ -1585,7 +1585,7 @@ public class DiagramAdapter implements Adapter<Diagram, ProjectFacade> {
         populateShapeStyle(graphic.getStyle(), shapeFacade);
         populateLineStyle(graphic.getStyle().getLineStyle(), shapeFacade);
         if (shapeFacade.getShape().getForeignData() != null) {
-            final byte[] data = (byte[]) shapeFacade.getShape().getForeignData().getBuffer().getByteData();
+            final byte[] data = shapeFacade.getShape().getForeignData().getBuffer().getByteData();
             graphic.getImageData().setSource(data);
             String ext = "unknown";
             if (graphic.getImageData().getMimeType().getExtensions().length > 0) {
