@@ -474,28 +474,26 @@ public class VisioVDXImportTransformer extends VisioVDXTransformer implements Ve
             populateTransform(group.getTransform(), shape.getTransform(), isWorldSpace);
 
             parentScales.push(parentScales.peek().multiply(getFlip(shape.getTransform())));
-            Node own = null;
-            if ((shape.hasGeometry() || shape.getText() != null) && (shape.isDrawGroupFirst() || shape.isDrawGroupLast())) {
-                try {
+            try {
+                Node own = null;
+                if ((shape.hasGeometry() || shape.getText() != null) && (shape.isDrawGroupFirst() || shape.isDrawGroupLast())) {
                     own = createGraphicNode(shape, isWorldSpace);
-                } catch (RuntimeException e) {
-                    parentScales.pop();
-                    throw e;
+                    own.getTransform().makeIdentity();
+                    if (shape.isDrawGroupFirst()) {
+                        group.getChildren().add(own);
+                    }
                 }
-                own.getTransform().makeIdentity();
-                if (shape.isDrawGroupFirst()) {
+                if (shapeType.getShapes() != null) {
+                    for (ShapeType child : shapeType.getShapes().getShape()) {
+                        addNode(group.getChildren(), child, master, pageSheet, false);
+                    }
+                }
+                if (own != null && !shape.isDrawGroupFirst()) {
                     group.getChildren().add(own);
                 }
+            } finally {
+                parentScales.pop();
             }
-            if (shapeType.getShapes() != null) {
-                for (ShapeType child : shapeType.getShapes().getShape()) {
-                    addNode(group.getChildren(), child, master, pageSheet, false);
-                }
-            }
-            if (own != null && !shape.isDrawGroupFirst()) {
-                group.getChildren().add(own);
-            }
-            parentScales.pop();
             return group;
         }
 
