@@ -491,6 +491,10 @@ public class VisioVDXImportTransformer extends VisioVDXTransformer implements Ve
                 if (own != null && !shape.isDrawGroupFirst()) {
                     group.getChildren().add(own);
                 }
+                if (own == null) {
+                    // Connectors glued to the group find it by the shape's id.
+                    group.setId(idPrefix + shape.getId());
+                }
             } finally {
                 parentScales.pop();
             }

@@ -2,6 +2,8 @@ package com.solmeno.transform.visio.v2003;
 
 import com.solmeno.transform.TransformerOptions;
 import com.solmeno.transform.diagram.Diagram;
+import com.solmeno.transform.diagram.graphic.LineGraphic;
+import com.solmeno.transform.diagram.scene.GraphicNode;
 import com.solmeno.transform.diagram.scene.Node;
 import com.solmeno.transform.warnings.types.Warning;
 
@@ -15,6 +17,7 @@ import static com.solmeno.transform.visio.v2013.importer.VsdxImporterTest.assert
 import static com.solmeno.transform.visio.v2013.importer.VsdxImporterTest.find;
 import static com.solmeno.transform.visio.v2013.importer.VsdxImporterTest.svg;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -94,6 +97,24 @@ class VisioVDXImporterTest {
 
         assertBoxesJoinedByConnector(diagram);
         assertEquals(3, diagram.getEmbeddedResources().getResources().size());
+    }
+
+    @Test
+    void connectorGluedToAGroupFindsIt() throws Exception {
+        // group 6, with no geometry or text of its own, holds boxes 7 and 8; connector 3 starts on it instead of box 1
+        final String group = "<Shape ID='6' Type='Group'><XForm><PinX>4</PinX><PinY>5</PinY><Width>4</Width><Height>1</Height>"
+            + "<LocPinX>2</LocPinX><LocPinY>0.5</LocPinY></XForm><Shapes>"
+            + "<Shape ID='7' Type='Shape' LineStyle='0' FillStyle='0' TextStyle='0'><XForm><PinX>1</PinX><PinY>0.5</PinY>" + BOX_XFORM + "</XForm>" + GEOMETRY + "</Shape>"
+            + "<Shape ID='8' Type='Shape' LineStyle='0' FillStyle='0' TextStyle='0'><XForm><PinX>3</PinX><PinY>0.5</PinY>" + BOX_XFORM + "</XForm>" + GEOMETRY + "</Shape>"
+            + "</Shapes></Shape>";
+        final String vdx = new String(drawing(""), StandardCharsets.UTF_8).replace("</Shapes><Connects>", group + "</Shapes><Connects>")
+            .replace("</Connects>", "<Connect FromSheet='3' FromCell='BeginX' FromPart='9' ToSheet='6' ToCell='PinX' ToPart='3'/></Connects>");
+        final TransformerOptions options = new TransformerOptions();
+        final Diagram diagram = new VisioVDXImporter().importDiagram(new ByteArrayInputStream(vdx.getBytes(StandardCharsets.UTF_8)), options);
+
+        assertEquals("6", ((LineGraphic) ((GraphicNode) find(diagram.getNodes(), "3")).getGraphic()).getStartNodeId());
+        assertNotNull(find(diagram.getNodes(), "6"));
+        assertTrue(options.getWarningHandler().getWarnings().isEmpty(), options.getWarningHandler().getWarnings().toString());
     }
 
     @Test

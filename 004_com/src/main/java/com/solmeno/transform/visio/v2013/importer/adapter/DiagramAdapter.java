@@ -1102,6 +1102,9 @@ public class DiagramAdapter implements Adapter<Diagram, ProjectFacade> {
                 Node node = createGraphicNode(shapeFacade, isWorldSpace, textObjectLibraries);
                 node.getTransform().makeIdentity();
                 group.getChildren().add(node);
+            } else {
+                // Connectors glued to the group find it by the shape's id.
+                group.setId(getShapeId(shapeFacade));
             }
         } finally {
             parentScales.pop();
