@@ -2,6 +2,7 @@
  * Stand-in for the SFTP server that 002_com's sFTPHelper talks to: starts Apache MINA SSHD
  * (sshd-sftp) on 127.0.0.1 and serves one local folder as the SFTP root, with password login
  * for one user. Usage: SftpServerLauncher <folder> <port> <user> <password> (port 0 picks a free one).
+ * Its host key is made once and kept in the temp folder, so an entry in known_hosts stays valid.
  */
 package stubs.sftp;
 
@@ -27,7 +28,7 @@ public class SftpServerLauncher {
         SshServer server = SshServer.setUpDefaultServer();
         server.setHost("127.0.0.1");
         server.setPort(Integer.parseInt(args[1]));
-        server.setKeyPairProvider(new SimpleGeneratorHostKeyProvider());
+        server.setKeyPairProvider(new SimpleGeneratorHostKeyProvider(Paths.get(System.getProperty("java.io.tmpdir"), "sftp-stand-in-host.key")));
         server.setPasswordAuthenticator((u, p, session) -> user.equals(u) && password.equals(p));
         server.setSubsystemFactories(List.of(new SftpSubsystemFactory()));
         server.setFileSystemFactory(new VirtualFileSystemFactory(folder));

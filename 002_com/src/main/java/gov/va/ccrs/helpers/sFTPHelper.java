@@ -241,17 +241,18 @@ public class sFTPHelper {
     }
 
     /**
-     * Opens the sftp connection
+     * Opens the sftp connection to a server whose host key is in ~/.ssh/known_hosts
      *
      * @throws JSchException
      */
     private static void openSftpConnection() throws JSchException {
         if (_sftpUser != null && _sftpServer != null && _sftpPassw != null && (_sftpUser.trim().length()) > 0 && (_sftpServer.trim()).length() > 0 && (_sftpPassw.trim().length()) > 0) {
+            _jsch.setKnownHosts("~/.ssh/known_hosts");
             _session = _jsch.getSession(_sftpUser, _sftpServer);
             _session.setPassword(_sftpPassw);
 
             Properties config = new Properties();
-            config.put("StrictHostKeyChecking", "no");
+            config.put("StrictHostKeyChecking", "yes");
             config.put("PreferredAuthentications", "publickey,keyboard-interactive,password");
             _session.setConfig(config);
             if (_sftpPort.trim().length() > 0) {

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.jcraft.jsch.JSch;
+import com.jcraft.jsch.JSchException;
 import gov.va.ccrs.interfaces.executor.CcrsConfigProperties;
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -22,6 +23,7 @@ import java.util.Set;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 import org.apache.log4j.Level;
+import org.apache.sshd.common.config.keys.PublicKeyEntry;
 import org.apache.sshd.common.file.virtualfs.VirtualFileSystemFactory;
 import org.apache.sshd.server.SshServer;
 import org.apache.sshd.server.keyprovider.SimpleGeneratorHostKeyProvider;
@@ -37,9 +39,10 @@ class sFTPHelperTest {
     Path tmp;
     private Path remote;
     private SshServer server;
+    private String home;
 
     @BeforeEach
-    void startServer() throws IOException {
+    void startServer() throws Exception {
         remote = Files.createDirectories(tmp.resolve("remote"));
         server = SshServer.setUpDefaultServer();
         server.setHost("127.0.0.1");
@@ -49,10 +52,16 @@ class sFTPHelperTest {
         server.setSubsystemFactories(List.of(new SftpSubsystemFactory()));
         server.setFileSystemFactory(new VirtualFileSystemFactory(remote));
         server.start();
+        // the helper trusts only host keys listed in ~/.ssh/known_hosts
+        Path ssh = Files.createDirectories(tmp.resolve("home/.ssh"));
+        String hostKey = PublicKeyEntry.toString(server.getKeyPairProvider().loadKeys(null).iterator().next().getPublic());
+        Files.writeString(ssh.resolve("known_hosts"), "[127.0.0.1]:" + server.getPort() + " " + hostKey + "\n");
+        home = System.setProperty("user.home", tmp.resolve("home").toString());
     }
 
     @AfterEach
     void stopServer() throws IOException {
+        System.setProperty("user.home", home);
         server.stop(true);
     }
 
@@ -123,6 +132,16 @@ class sFTPHelperTest {
 
         assertInstanceOf(FileNotFoundException.class, ex.getCause());
         assertEquals(Set.of("c.txt"), names(remote.resolve("in")));
+    }
+
+    @Test
+    void serverWithAnUnknownHostKeyIsRefused() throws Exception {
+        Files.delete(tmp.resolve("home/.ssh/known_hosts"));
+        files(remote.resolve("in"), "a.zip");
+        sFTPHelper.withConfigObject(config("archive"));
+
+        assertThrows(JSchException.class, sFTPHelper::getsFTPFiles);
+        assertEquals(Set.of("a.zip"), names(remote.resolve("in")));
     }
 
     @Test
